@@ -1,0 +1,161 @@
+package com.seldetia.wfm8.API.service.builder800;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for QueueInfoHolder complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="QueueInfoHolder">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="buildPendingCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="writePendingCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="finishedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="currentRequestInfo" type="RequestInfoHolder"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueueInfoHolder", propOrder = { "buildPendingCount", "writePendingCount", "finishedCount", "currentRequestInfo" })
+public class QueueInfoHolder implements Serializable {
+
+	// Same placeholder serial version as the other classes in this package.
+	private static final long serialVersionUID = -1L;
+
+	// The three counts are plain ints with no range check; the values received are kept as they
+	// are.
+	protected int buildPendingCount;
+	protected int writePendingCount;
+	protected int finishedCount;
+	// Required in the schema, but nothing in this class stops it from being null when the object
+	// is built in code.
+	@XmlElement(required = true)
+	protected RequestInfoHolder currentRequestInfo;
+
+	/**
+	 * Gets the value of the buildPendingCount property.
+	 * 
+	 */
+	public int getBuildPendingCount() {
+		return buildPendingCount;
+	}
+
+	/**
+	 * Sets the value of the buildPendingCount property.
+	 * 
+	 */
+	public void setBuildPendingCount(int value) {
+		this.buildPendingCount = value;
+	}
+
+	/**
+	 * Gets the value of the writePendingCount property.
+	 * 
+	 */
+	public int getWritePendingCount() {
+		return writePendingCount;
+	}
+
+	/**
+	 * Sets the value of the writePendingCount property.
+	 * 
+	 */
+	public void setWritePendingCount(int value) {
+		this.writePendingCount = value;
+	}
+
+	/**
+	 * Gets the value of the finishedCount property.
+	 * 
+	 */
+	public int getFinishedCount() {
+		return finishedCount;
+	}
+
+	/**
+	 * Sets the value of the finishedCount property.
+	 * 
+	 */
+	public void setFinishedCount(int value) {
+		this.finishedCount = value;
+	}
+
+	/**
+	 * Gets the value of the currentRequestInfo property.
+	 * 
+	 * @return possible object is {@link RequestInfoHolder }
+	 * 
+	 */
+	public RequestInfoHolder getCurrentRequestInfo() {
+		return currentRequestInfo;
+	}
+
+	/**
+	 * Sets the value of the currentRequestInfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link RequestInfoHolder }
+	 * 
+	 */
+	public void setCurrentRequestInfo(RequestInfoHolder value) {
+		this.currentRequestInfo = value;
+	}
+
+	public QueueInfoHolder withBuildPendingCount(int value) {
+		setBuildPendingCount(value);
+		return this;
+	}
+
+	public QueueInfoHolder withWritePendingCount(int value) {
+		setWritePendingCount(value);
+		return this;
+	}
+
+	public QueueInfoHolder withFinishedCount(int value) {
+		setFinishedCount(value);
+		return this;
+	}
+
+	// The holder is stored by reference, not copied, so the caller and this object share it.
+	public QueueInfoHolder withCurrentRequestInfo(RequestInfoHolder value) {
+		setCurrentRequestInfo(value);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	// Compares the counts and then currentRequestInfo by its own equals, via reflection.
+	@Override
+	public boolean equals(Object that) {
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+
+}

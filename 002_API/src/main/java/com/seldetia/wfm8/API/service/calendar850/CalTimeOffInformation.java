@@ -1,0 +1,436 @@
+package com.seldetia.wfm8.API.service.calendar850;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for CalTimeOffInformation complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CalTimeOffInformation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="agentID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="timeOffTypeID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="balance" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="accruedHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="bonusHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="advanceHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="carriedOverHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="scheduledHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="grantedHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="preferredHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="declinedHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="partdayHours" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="currentPeriodStart" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="currentPeriodEnd" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="currentYearTotal" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CalTimeOffInformation", propOrder = { "agentID", "timeOffTypeID", "balance", "accruedHours",
+		"bonusHours", "advanceHours", "carriedOverHours", "scheduledHours", "grantedHours", "preferredHours",
+		"declinedHours", "partdayHours", "currentPeriodStart", "currentPeriodEnd", "currentYearTotal" })
+public class CalTimeOffInformation
+		implements Serializable {
+
+	// Every class here uses the same serialVersionUID, so Java serialization does not notice when
+	// fields are added or removed; both ends must stay in step.
+	private final static long serialVersionUID = -1L;
+	// FIELD access binds these fields directly; the element order on the wire comes from propOrder
+	// in the class annotation.
+	protected int agentID;
+	protected int timeOffTypeID;
+	// The balance is passed through exactly as received; the class never checks it against the
+	// component hour fields below.
+	protected double balance;
+	protected double accruedHours;
+	protected double bonusHours;
+	protected double advanceHours;
+	protected double carriedOverHours;
+	protected double scheduledHours;
+	protected double grantedHours;
+	protected double preferredHours;
+	protected double declinedHours;
+	protected double partdayHours;
+	// The period bounds are doubles in the schema too, so their unit is not visible from this
+	// class.
+	protected double currentPeriodStart;
+	protected double currentPeriodEnd;
+	protected double currentYearTotal;
+
+	/**
+	 * Gets the value of the agentID property.
+	 * 
+	 */
+	public int getAgentID() {
+		return agentID;
+	}
+
+	/**
+	 * Sets the value of the agentID property.
+	 * 
+	 */
+	public void setAgentID(int value) {
+		this.agentID = value;
+	}
+
+	/**
+	 * Gets the value of the timeOffTypeID property.
+	 * 
+	 */
+	public int getTimeOffTypeID() {
+		return timeOffTypeID;
+	}
+
+	/**
+	 * Sets the value of the timeOffTypeID property.
+	 * 
+	 */
+	public void setTimeOffTypeID(int value) {
+		this.timeOffTypeID = value;
+	}
+
+	/**
+	 * Gets the value of the balance property.
+	 * 
+	 */
+	public double getBalance() {
+		return balance;
+	}
+
+	/**
+	 * Sets the value of the balance property.
+	 * 
+	 */
+	public void setBalance(double value) {
+		this.balance = value;
+	}
+
+	/**
+	 * Gets the value of the accruedHours property.
+	 * 
+	 */
+	public double getAccruedHours() {
+		return accruedHours;
+	}
+
+	/**
+	 * Sets the value of the accruedHours property.
+	 * 
+	 */
+	public void setAccruedHours(double value) {
+		this.accruedHours = value;
+	}
+
+	/**
+	 * Gets the value of the bonusHours property.
+	 * 
+	 */
+	public double getBonusHours() {
+		return bonusHours;
+	}
+
+	/**
+	 * Sets the value of the bonusHours property.
+	 * 
+	 */
+	public void setBonusHours(double value) {
+		this.bonusHours = value;
+	}
+
+	/**
+	 * Gets the value of the advanceHours property.
+	 * 
+	 */
+	public double getAdvanceHours() {
+		return advanceHours;
+	}
+
+	/**
+	 * Sets the value of the advanceHours property.
+	 * 
+	 */
+	public void setAdvanceHours(double value) {
+		this.advanceHours = value;
+	}
+
+	/**
+	 * Gets the value of the carriedOverHours property.
+	 * 
+	 */
+	public double getCarriedOverHours() {
+		return carriedOverHours;
+	}
+
+	/**
+	 * Sets the value of the carriedOverHours property.
+	 * 
+	 */
+	public void setCarriedOverHours(double value) {
+		this.carriedOverHours = value;
+	}
+
+	/**
+	 * Gets the value of the scheduledHours property.
+	 * 
+	 */
+	public double getScheduledHours() {
+		return scheduledHours;
+	}
+
+	/**
+	 * Sets the value of the scheduledHours property.
+	 * 
+	 */
+	public void setScheduledHours(double value) {
+		this.scheduledHours = value;
+	}
+
+	/**
+	 * Gets the value of the grantedHours property.
+	 * 
+	 */
+	public double getGrantedHours() {
+		return grantedHours;
+	}
+
+	/**
+	 * Sets the value of the grantedHours property.
+	 * 
+	 */
+	public void setGrantedHours(double value) {
+		this.grantedHours = value;
+	}
+
+	/**
+	 * Gets the value of the preferredHours property.
+	 * 
+	 */
+	public double getPreferredHours() {
+		return preferredHours;
+	}
+
+	/**
+	 * Sets the value of the preferredHours property.
+	 * 
+	 */
+	public void setPreferredHours(double value) {
+		this.preferredHours = value;
+	}
+
+	/**
+	 * Gets the value of the declinedHours property.
+	 * 
+	 */
+	public double getDeclinedHours() {
+		return declinedHours;
+	}
+
+	/**
+	 * Sets the value of the declinedHours property.
+	 * 
+	 */
+	public void setDeclinedHours(double value) {
+		this.declinedHours = value;
+	}
+
+	/**
+	 * Gets the value of the partdayHours property.
+	 * 
+	 */
+	public double getPartdayHours() {
+		return partdayHours;
+	}
+
+	/**
+	 * Sets the value of the partdayHours property.
+	 * 
+	 */
+	public void setPartdayHours(double value) {
+		this.partdayHours = value;
+	}
+
+	/**
+	 * Gets the value of the currentPeriodStart property.
+	 * 
+	 */
+	public double getCurrentPeriodStart() {
+		return currentPeriodStart;
+	}
+
+	/**
+	 * Sets the value of the currentPeriodStart property.
+	 * 
+	 */
+	public void setCurrentPeriodStart(double value) {
+		this.currentPeriodStart = value;
+	}
+
+	/**
+	 * Gets the value of the currentPeriodEnd property.
+	 * 
+	 */
+	public double getCurrentPeriodEnd() {
+		return currentPeriodEnd;
+	}
+
+	/**
+	 * Sets the value of the currentPeriodEnd property.
+	 * 
+	 */
+	public void setCurrentPeriodEnd(double value) {
+		this.currentPeriodEnd = value;
+	}
+
+	/**
+	 * Gets the value of the currentYearTotal property.
+	 * 
+	 */
+	public double getCurrentYearTotal() {
+		return currentYearTotal;
+	}
+
+	/**
+	 * Sets the value of the currentYearTotal property.
+	 * 
+	 */
+	public void setCurrentYearTotal(double value) {
+		this.currentYearTotal = value;
+	}
+
+	// Chained setters: each one assigns the value and returns this, with no validation or copying.
+	public CalTimeOffInformation withAgentID(int value) {
+		setAgentID(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withTimeOffTypeID(int value) {
+		setTimeOffTypeID(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withBalance(double value) {
+		setBalance(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withAccruedHours(double value) {
+		setAccruedHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withBonusHours(double value) {
+		setBonusHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withAdvanceHours(double value) {
+		setAdvanceHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withCarriedOverHours(double value) {
+		setCarriedOverHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withScheduledHours(double value) {
+		setScheduledHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withGrantedHours(double value) {
+		setGrantedHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withPreferredHours(double value) {
+		setPreferredHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withDeclinedHours(double value) {
+		setDeclinedHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withPartdayHours(double value) {
+		setPartdayHours(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withCurrentPeriodStart(double value) {
+		setCurrentPeriodStart(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withCurrentPeriodEnd(double value) {
+		setCurrentPeriodEnd(value);
+		return this;
+	}
+
+	public CalTimeOffInformation withCurrentYearTotal(double value) {
+		setCurrentYearTotal(value);
+		return this;
+	}
+
+	/**
+	 * Standard toString() method
+	 * 
+	 * @return The full class as a string
+	 */
+	@Override
+	public String toString() {
+		// Multi-line reflection output lists all fifteen fields, so its text changes whenever a
+		// field is added or renamed.
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	/**
+	 * Standard equals() method
+	 * 
+	 * @param that
+	 *            - the object to compare this object to
+	 * @return true if the objects are equivalent, false otherwise
+	 */
+	@Override
+	public boolean equals(Object that) {
+		// Reflective field-by-field comparison: exact double equality applies, so results from
+		// separate floating-point calculations may compare unequal.
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	/**
+	 * Standard hashCode() method
+	 * 
+	 * @return The HashCode for this object
+	 */
+	@Override
+	public int hashCode() {
+		// The hash covers the same fields as equals, so the object must not be changed while it is
+		// stored as a key in a hash-based collection.
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+
+}

@@ -1,0 +1,196 @@
+package com.seldetia.wfm8.API.service.calendar850;
+
+import com.seldetia.wfm8.API.service.config850.CfgActivityFilter;
+import com.seldetia.wfm8.API.service.config850.CfgAgentFilter;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "agentFilter",
+    "activityFilter",
+    "dates",
+    "timezoneID"
+})
+@XmlRootElement(name = "GetAgentTimeOffIndicatorsForTimezone")
+public class GetAgentTimeOffIndicatorsForTimezone
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    @XmlElement(required = true)
+    protected CfgAgentFilter agentFilter;
+    @XmlElement(required = true)
+    protected CfgActivityFilter activityFilter;
+    // The element type is named explicitly because erased generics hide it at runtime.
+    @XmlElement(type = Double.class)
+    protected List<Double> dates;
+    // A primitive int, so an unset timezone ID is sent as 0 rather than left out.
+    protected int timezoneID;
+
+    /**
+     * Gets the value of the agentFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public CfgAgentFilter getAgentFilter() {
+        return agentFilter;
+    }
+
+    /**
+     * Sets the value of the agentFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public void setAgentFilter(CfgAgentFilter value) {
+        this.agentFilter = value;
+    }
+
+    /**
+     * Gets the value of the activityFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgActivityFilter }
+     *     
+     */
+    public CfgActivityFilter getActivityFilter() {
+        return activityFilter;
+    }
+
+    /**
+     * Sets the value of the activityFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgActivityFilter }
+     *     
+     */
+    public void setActivityFilter(CfgActivityFilter value) {
+        this.activityFilter = value;
+    }
+
+    /**
+     * Gets the value of the dates property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDates().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Double }
+     * 
+     * 
+     */
+    public List<Double> getDates() {
+        // The list is built on first access so callers can always add to it.
+        if (dates == null) {
+            dates = new ArrayList<Double>();
+        }
+        return this.dates;
+    }
+
+    /**
+     * Gets the value of the timezoneID property.
+     * 
+     */
+    public int getTimezoneID() {
+        return timezoneID;
+    }
+
+    /**
+     * Sets the value of the timezoneID property.
+     * 
+     */
+    public void setTimezoneID(int value) {
+        this.timezoneID = value;
+    }
+
+    public GetAgentTimeOffIndicatorsForTimezone withAgentFilter(CfgAgentFilter value) {
+        setAgentFilter(value);
+        return this;
+    }
+
+    public GetAgentTimeOffIndicatorsForTimezone withActivityFilter(CfgActivityFilter value) {
+        setActivityFilter(value);
+        return this;
+    }
+
+    // Appends to existing dates; a null array is skipped but null elements are added.
+    public GetAgentTimeOffIndicatorsForTimezone withDates(Double... values) {
+        if (values!= null) {
+            for (Double value: values) {
+                getDates().add(value);
+            }
+        }
+        return this;
+    }
+
+    // The collection's values are copied into the live list; null is ignored.
+    public GetAgentTimeOffIndicatorsForTimezone withDates(Collection<Double> values) {
+        if (values!= null) {
+            getDates().addAll(values);
+        }
+        return this;
+    }
+
+    // Sets the timezone that distinguishes this request from the plain indicators request.
+    public GetAgentTimeOffIndicatorsForTimezone withTimezoneID(int value) {
+        setTimezoneID(value);
+        return this;
+    }
+
+    // Shares the caller's list; null resets to lazy creation.
+    public void setDates(List<Double> dates) {
+        this.dates = dates;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

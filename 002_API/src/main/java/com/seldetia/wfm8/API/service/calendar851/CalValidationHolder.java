@@ -1,0 +1,188 @@
+package com.seldetia.wfm8.API.service.calendar851;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CalValidationHolder complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CalValidationHolder", propOrder = {
+    "errorArraySize",
+    "errors",
+    "warningArraySize",
+    "warnings"
+})
+public class CalValidationHolder implements Serializable {
+
+    // Same shared id as the other classes here.
+    private final static long serialVersionUID = -1L;
+    // The size fields are not tied to the lists; adding items never changes them, so they must be
+    // set to match by hand.
+    protected int errorArraySize;
+    protected List<CalItemError> errors;
+    protected int warningArraySize;
+    protected List<CalItemWarning> warnings;
+
+    /**
+     * Gets the value of the errorArraySize property.
+     */
+    public int getErrorArraySize() {
+        return errorArraySize;
+    }
+
+    /**
+     * Sets the value of the errorArraySize property.
+     */
+    public void setErrorArraySize(int value) {
+        this.errorArraySize = value;
+    }
+
+    /**
+     * Gets the value of the errors property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jaxb object.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getErrors().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CalItemError }
+     */
+    public List<CalItemError> getErrors() {
+        // Lazy creation keeps the getter from returning null, but reading makes the field non-null
+        // and can change equals and hashCode.
+        if (errors == null) {
+            errors = new ArrayList<CalItemError>();
+        }
+        return this.errors;
+    }
+
+    /**
+     * Gets the value of the warningArraySize property.
+     */
+    public int getWarningArraySize() {
+        return warningArraySize;
+    }
+
+    /**
+     * Sets the value of the warningArraySize property.
+     */
+    public void setWarningArraySize(int value) {
+        this.warningArraySize = value;
+    }
+
+    /**
+     * Gets the value of the warnings property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jaxb object.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWarnings().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CalItemWarning }
+     */
+    public List<CalItemWarning> getWarnings() {
+        if (warnings == null) {
+            warnings = new ArrayList<CalItemWarning>();
+        }
+        return this.warnings;
+    }
+
+    public CalValidationHolder withErrorArraySize(int value) {
+        setErrorArraySize(value);
+        return this;
+    }
+
+    // A null array is ignored; null elements in it are still added.
+    public CalValidationHolder withErrors(CalItemError... values) {
+        if (values != null) {
+            for (CalItemError value : values) {
+                getErrors().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Appends to the current errors; use setErrors to replace them.
+    public CalValidationHolder withErrors(Collection<CalItemError> values) {
+        if (values != null) {
+            getErrors().addAll(values);
+        }
+        return this;
+    }
+
+    public CalValidationHolder withWarningArraySize(int value) {
+        setWarningArraySize(value);
+        return this;
+    }
+
+    public CalValidationHolder withWarnings(CalItemWarning... values) {
+        if (values != null) {
+            for (CalItemWarning value : values) {
+                getWarnings().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CalValidationHolder withWarnings(Collection<CalItemWarning> values) {
+        if (values != null) {
+            getWarnings().addAll(values);
+        }
+        return this;
+    }
+
+    // Stores the given list itself, not a copy; null resets it so the getter creates an empty
+    // list.
+    public void setErrors(List<CalItemError> errors) {
+        this.errors = errors;
+    }
+
+    public void setWarnings(List<CalItemWarning> warnings) {
+        this.warnings = warnings;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Equality covers the size fields as well as the lists, and compares list order.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

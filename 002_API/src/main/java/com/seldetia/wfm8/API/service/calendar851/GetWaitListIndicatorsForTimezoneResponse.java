@@ -1,0 +1,80 @@
+package com.seldetia.wfm8.API.service.calendar851;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * JAXB maps the fields directly, not getters or setters, so renaming a field changes the XML
+ * element name unless an annotation pins it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "indicators"
+})
+@XmlRootElement(name = "GetWaitListIndicatorsForTimezone_Response")
+public class GetWaitListIndicatorsForTimezoneResponse
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    protected List<WaitListIndicators> indicators;
+
+
+    // Never returns null. The list is created on first access, and callers add to it in place,
+    // since there is no adder for single items.
+    public List<WaitListIndicators> getIndicators() {
+        if (indicators == null) {
+            indicators = new ArrayList<WaitListIndicators>();
+        }
+        return this.indicators;
+    }
+
+    // Appends to the existing list and never replaces it. A null array is ignored, but null
+    // elements inside it are added.
+    public GetWaitListIndicatorsForTimezoneResponse withIndicators(WaitListIndicators... values) {
+        if (values!= null) {
+            for (WaitListIndicators value: values) {
+                getIndicators().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetWaitListIndicatorsForTimezoneResponse withIndicators(Collection<WaitListIndicators> values) {
+        if (values!= null) {
+            getIndicators().addAll(values);
+        }
+        return this;
+    }
+
+    public void setIndicators(List<WaitListIndicators> indicators) {
+        this.indicators = indicators;
+    }
+
+    // Reflection reads every field, so any new field is printed, compared and hashed without
+    // further changes.
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,1437 @@
+package com.seldetia.wfm8.API.service.calendar851;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.seldetia.wfm8.API.service.calendar851 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.seldetia.wfm8.API.service.calendar851
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link QueryCalendarItemsForDatesResponse }
+     * 
+     */
+    public QueryCalendarItemsForDatesResponse createQueryCalendarItemsForDatesResponse() {
+        // JAXB reads the create methods of this @XmlRegistry class when it builds a context for
+        // the package, so removing a method here can leave its class unknown to that context.
+        return new QueryCalendarItemsForDatesResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalSnapshot }
+     * 
+     */
+    public CalSnapshot createCalSnapshot() {
+        // The factory holds no state, so one ObjectFactory may serve any number of callers, and
+        // each call stands alone.
+        return new CalSnapshot();
+    }
+
+    /**
+     * Create an instance of {@link AsyncInsertSnapshotCalendarItemResponse }
+     * 
+     */
+    public AsyncInsertSnapshotCalendarItemResponse createAsyncInsertSnapshotCalendarItemResponse() {
+        return new AsyncInsertSnapshotCalendarItemResponse();
+    }
+
+    /**
+     * Create an instance of {@link QueryCalendarItemsForDatesAsyncResponse }
+     * 
+     */
+    public QueryCalendarItemsForDatesAsyncResponse createQueryCalendarItemsForDatesAsyncResponse() {
+        // Async request and response classes each get their own factory method, separate from the
+        // synchronous ones, so every one is registered on its own.
+        return new QueryCalendarItemsForDatesAsyncResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffConfiguration }
+     * 
+     */
+    public GetTimeOffConfiguration createGetTimeOffConfiguration() {
+        return new GetTimeOffConfiguration();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffInformationResponse }
+     * 
+     */
+    public GetTimeOffInformationResponse createGetTimeOffInformationResponse() {
+        return new GetTimeOffInformationResponse();
+    }
+
+    /**
+     * Create an instance of {@link FetchTimeOffBidStatusFromSnapshot }
+     * 
+     */
+    public FetchTimeOffBidStatusFromSnapshot createFetchTimeOffBidStatusFromSnapshot() {
+        return new FetchTimeOffBidStatusFromSnapshot();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffConfigurationResponse }
+     * 
+     */
+    public GetTimeOffConfigurationResponse createGetTimeOffConfigurationResponse() {
+        return new GetTimeOffConfigurationResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalAgentPatterns }
+     * 
+     */
+    public CalAgentPatterns createCalAgentPatterns() {
+        return new CalAgentPatterns();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentTimeOffIndicatorsResponse }
+     * 
+     */
+    public GetAgentTimeOffIndicatorsResponse createGetAgentTimeOffIndicatorsResponse() {
+        return new GetAgentTimeOffIndicatorsResponse();
+    }
+
+    /**
+     * Create an instance of {@link QueryCalendarItemsForDatesAsync }
+     * 
+     */
+    public QueryCalendarItemsForDatesAsync createQueryCalendarItemsForDatesAsync() {
+        return new QueryCalendarItemsForDatesAsync();
+    }
+
+    /**
+     * Create an instance of {@link GetWaitListIndicators }
+     * 
+     */
+    public GetWaitListIndicators createGetWaitListIndicators() {
+        return new GetWaitListIndicators();
+    }
+
+    /**
+     * Create an instance of {@link PerformCarryOverForAgentTimeOffType }
+     * 
+     */
+    public PerformCarryOverForAgentTimeOffType createPerformCarryOverForAgentTimeOffType() {
+        // The request class and its matching Response class are separate types, and each needs its
+        // own method here for both to be bound.
+        return new PerformCarryOverForAgentTimeOffType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCarryOverResponse }
+     * 
+     */
+    public ProcessCarryOverResponse createProcessCarryOverResponse() {
+        return new ProcessCarryOverResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetRelatedCalendarItemsResponse }
+     * 
+     */
+    public GetRelatedCalendarItemsResponse createGetRelatedCalendarItemsResponse() {
+        return new GetRelatedCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAllShiftByAgentAndDateEx }
+     * 
+     */
+    public GetAllShiftByAgentAndDateEx createGetAllShiftByAgentAndDateEx() {
+        return new GetAllShiftByAgentAndDateEx();
+    }
+
+    /**
+     * Create an instance of {@link GetRelatedCalendarItems }
+     * 
+     */
+    public GetRelatedCalendarItems createGetRelatedCalendarItems() {
+        return new GetRelatedCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link AsyncInsertSnapshotCalendarItems }
+     * 
+     */
+    public AsyncInsertSnapshotCalendarItems createAsyncInsertSnapshotCalendarItems() {
+        return new AsyncInsertSnapshotCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link DeleteSnapshotCalendarItemsResponse }
+     * 
+     */
+    public DeleteSnapshotCalendarItemsResponse createDeleteSnapshotCalendarItemsResponse() {
+        return new DeleteSnapshotCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalShift }
+     * 
+     */
+    public CalShift createCalShift() {
+        return new CalShift();
+    }
+
+    /**
+     * Create an instance of {@link GetCalendarSnapshotResult }
+     * 
+     */
+    public GetCalendarSnapshotResult createGetCalendarSnapshotResult() {
+        return new GetCalendarSnapshotResult();
+    }
+
+    /**
+     * Create an instance of {@link CalAvailabilityPattern }
+     * 
+     */
+    public CalAvailabilityPattern createCalAvailabilityPattern() {
+        return new CalAvailabilityPattern();
+    }
+
+    /**
+     * Create an instance of {@link AvailableAgents }
+     * 
+     */
+    public AvailableAgents createAvailableAgents() {
+        return new AvailableAgents();
+    }
+
+    /**
+     * Create an instance of {@link ProcessWaitList }
+     * 
+     */
+    public ProcessWaitList createProcessWaitList() {
+        return new ProcessWaitList();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeTimeOffBidStatusResponse }
+     * 
+     */
+    public AcknowledgeTimeOffBidStatusResponse createAcknowledgeTimeOffBidStatusResponse() {
+        return new AcknowledgeTimeOffBidStatusResponse();
+    }
+
+    /**
+     * Create an instance of {@link PerformCarryOverForAgentTimeOffTypeResponse }
+     * 
+     */
+    public PerformCarryOverForAgentTimeOffTypeResponse createPerformCarryOverForAgentTimeOffTypeResponse() {
+        return new PerformCarryOverForAgentTimeOffTypeResponse();
+    }
+
+    /**
+     * Create an instance of {@link InsertSnapshotCalendarItem }
+     * 
+     */
+    public InsertSnapshotCalendarItem createInsertSnapshotCalendarItem() {
+        return new InsertSnapshotCalendarItem();
+    }
+
+    /**
+     * Create an instance of {@link DeleteAgentAvailabilityPatterns }
+     * 
+     */
+    public DeleteAgentAvailabilityPatterns createDeleteAgentAvailabilityPatterns() {
+        return new DeleteAgentAvailabilityPatterns();
+    }
+
+    /**
+     * Create an instance of {@link CalculateTimeOffBalanceToDate }
+     * 
+     */
+    public CalculateTimeOffBalanceToDate createCalculateTimeOffBalanceToDate() {
+        return new CalculateTimeOffBalanceToDate();
+    }
+
+    /**
+     * Create an instance of
+     * {@link AsyncGetTimeOffTypeLimitsRequestInformationResponse }
+     * 
+     */
+    public AsyncGetTimeOffTypeLimitsRequestInformationResponse createAsyncGetTimeOffTypeLimitsRequestInformationResponse() {
+        // The return type must stay the exact class named in the method, because JAXB relates a
+        // create method to the type it returns.
+        return new AsyncGetTimeOffTypeLimitsRequestInformationResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalNotification }
+     * 
+     */
+    public CalNotification createCalNotification() {
+        return new CalNotification();
+    }
+
+    /**
+     * Create an instance of {@link AsyncSetTimeOffTypeLimitsResponse }
+     * 
+     */
+    public AsyncSetTimeOffTypeLimitsResponse createAsyncSetTimeOffTypeLimitsResponse() {
+        return new AsyncSetTimeOffTypeLimitsResponse();
+    }
+
+    /**
+     * Create an instance of {@link AsyncGetTimeOffLimits }
+     * 
+     */
+    public AsyncGetTimeOffLimits createAsyncGetTimeOffLimits() {
+        return new AsyncGetTimeOffLimits();
+    }
+
+    /**
+     * Create an instance of {@link OpenTimeOffBidPeriodAgentSnapshotResponse }
+     * 
+     */
+    public OpenTimeOffBidPeriodAgentSnapshotResponse createOpenTimeOffBidPeriodAgentSnapshotResponse() {
+        return new OpenTimeOffBidPeriodAgentSnapshotResponse();
+    }
+
+    /**
+     * Create an instance of {@link PerformCarryOverForTimeOffRuleResponse }
+     * 
+     */
+    public PerformCarryOverForTimeOffRuleResponse createPerformCarryOverForTimeOffRuleResponse() {
+        return new PerformCarryOverForTimeOffRuleResponse();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeTimeOffBidStatus }
+     * 
+     */
+    public AcknowledgeTimeOffBidStatus createAcknowledgeTimeOffBidStatus() {
+        return new AcknowledgeTimeOffBidStatus();
+    }
+
+    /**
+     * Create an instance of {@link FetchTimeOffBidStatusFromSnapshotResponse }
+     * 
+     */
+    public FetchTimeOffBidStatusFromSnapshotResponse createFetchTimeOffBidStatusFromSnapshotResponse() {
+        return new FetchTimeOffBidStatusFromSnapshotResponse();
+    }
+
+    /**
+     * Create an instance of {@link InsertSnapshotCalendarItemResponse }
+     * 
+     */
+    public InsertSnapshotCalendarItemResponse createInsertSnapshotCalendarItemResponse() {
+        return new InsertSnapshotCalendarItemResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalculateTimeOffCarryOverInformationResponse }
+     * 
+     */
+    public CalculateTimeOffCarryOverInformationResponse createCalculateTimeOffCarryOverInformationResponse() {
+        return new CalculateTimeOffCarryOverInformationResponse();
+    }
+
+    /**
+     * Create an instance of {@link GenerateAgentAvailabilityItemsForTimezone }
+     * 
+     */
+    public GenerateAgentAvailabilityItemsForTimezone createGenerateAgentAvailabilityItemsForTimezone() {
+        return new GenerateAgentAvailabilityItemsForTimezone();
+    }
+
+    /**
+     * Create an instance of {@link PollNotification2 }
+     * 
+     */
+    public PollNotification2 createPollNotification2() {
+        // PollNotification2 is a separate type from PollNotification, and each pair of request and
+        // response classes keeps its own factory method.
+        return new PollNotification2();
+    }
+
+    /**
+     * Create an instance of {@link OpenCalendarSnapshotForDatesAsync }
+     * 
+     */
+    public OpenCalendarSnapshotForDatesAsync createOpenCalendarSnapshotForDatesAsync() {
+        return new OpenCalendarSnapshotForDatesAsync();
+    }
+
+    /**
+     * Create an instance of {@link OpenTimeOffBidPeriodAgentSnapshot }
+     * 
+     */
+    public OpenTimeOffBidPeriodAgentSnapshot createOpenTimeOffBidPeriodAgentSnapshot() {
+        return new OpenTimeOffBidPeriodAgentSnapshot();
+    }
+
+    /**
+     * Create an instance of {@link SetTimeOffBidStatusResponse }
+     * 
+     */
+    public SetTimeOffBidStatusResponse createSetTimeOffBidStatusResponse() {
+        return new SetTimeOffBidStatusResponse();
+    }
+
+    /**
+     * Create an instance of {@link OpenCalendarSnapshotForDatesResponse }
+     * 
+     */
+    public OpenCalendarSnapshotForDatesResponse createOpenCalendarSnapshotForDatesResponse() {
+        return new OpenCalendarSnapshotForDatesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetShiftByAgentAndDate }
+     * 
+     */
+    public GetShiftByAgentAndDate createGetShiftByAgentAndDate() {
+        return new GetShiftByAgentAndDate();
+    }
+
+    /**
+     * Create an instance of {@link EditCalendarItemsResponse }
+     * 
+     */
+    public EditCalendarItemsResponse createEditCalendarItemsResponse() {
+        return new EditCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link AsyncGetTimeOffTypeLimits }
+     * 
+     */
+    public AsyncGetTimeOffTypeLimits createAsyncGetTimeOffTypeLimits() {
+        return new AsyncGetTimeOffTypeLimits();
+    }
+
+    /**
+     * Create an instance of {@link CalTimeOffBidStatusHolder }
+     * 
+     */
+    public CalTimeOffBidStatusHolder createCalTimeOffBidStatusHolder() {
+        return new CalTimeOffBidStatusHolder();
+    }
+
+    /**
+     * Create an instance of {@link AsyncGetTimeOffLimitsRequestInformationResponse }
+     * 
+     */
+    public AsyncGetTimeOffLimitsRequestInformationResponse createAsyncGetTimeOffLimitsRequestInformationResponse() {
+        return new AsyncGetTimeOffLimitsRequestInformationResponse();
+    }
+
+    /**
+     * Create an instance of {@link SetAgentAvailabilityPatterns }
+     * 
+     */
+    public SetAgentAvailabilityPatterns createSetAgentAvailabilityPatterns() {
+        return new SetAgentAvailabilityPatterns();
+    }
+
+    /**
+     * Create an instance of {@link CalculateTimeOffBalanceResponse }
+     * 
+     */
+    public CalculateTimeOffBalanceResponse createCalculateTimeOffBalanceResponse() {
+        return new CalculateTimeOffBalanceResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalculateTimeOffBalance }
+     * 
+     */
+    public CalculateTimeOffBalance createCalculateTimeOffBalance() {
+        return new CalculateTimeOffBalance();
+    }
+
+    /**
+     * Create an instance of {@link ProcessBiddingResponse }
+     * 
+     */
+    public ProcessBiddingResponse createProcessBiddingResponse() {
+        return new ProcessBiddingResponse();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeNotification }
+     * 
+     */
+    public AcknowledgeNotification createAcknowledgeNotification() {
+        return new AcknowledgeNotification();
+    }
+
+    /**
+     * Create an instance of {@link InsertCalendarItems }
+     * 
+     */
+    public InsertCalendarItems createInsertCalendarItems() {
+        return new InsertCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link CalItemWarning }
+     * 
+     */
+    public CalItemWarning createCalItemWarning() {
+        return new CalItemWarning();
+    }
+
+    /**
+     * Create an instance of {@link GetCalendarSnapshotResultResponse }
+     * 
+     */
+    public GetCalendarSnapshotResultResponse createGetCalendarSnapshotResultResponse() {
+        return new GetCalendarSnapshotResultResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetCalendarItemsFromSnapshotResponse }
+     * 
+     */
+    public GetCalendarItemsFromSnapshotResponse createGetCalendarItemsFromSnapshotResponse() {
+        return new GetCalendarItemsFromSnapshotResponse();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCalendarSnapshot }
+     * 
+     */
+    public UpdateCalendarSnapshot createUpdateCalendarSnapshot() {
+        return new UpdateCalendarSnapshot();
+    }
+
+    /**
+     * Create an instance of {@link AsyncEditSnapshotCalendarItems }
+     * 
+     */
+    public AsyncEditSnapshotCalendarItems createAsyncEditSnapshotCalendarItems() {
+        return new AsyncEditSnapshotCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link PerformCarryOverForTimeOffRule }
+     * 
+     */
+    public PerformCarryOverForTimeOffRule createPerformCarryOverForTimeOffRule() {
+        return new PerformCarryOverForTimeOffRule();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffBidStatusResponse }
+     * 
+     */
+    public GetTimeOffBidStatusResponse createGetTimeOffBidStatusResponse() {
+        return new GetTimeOffBidStatusResponse();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCarryOver }
+     * 
+     */
+    public ProcessCarryOver createProcessCarryOver() {
+        return new ProcessCarryOver();
+    }
+
+    /**
+     * Create an instance of {@link SetTimeOffLimitConsiderAvailableAgentsResponse }
+     * 
+     */
+    public SetTimeOffLimitConsiderAvailableAgentsResponse createSetTimeOffLimitConsiderAvailableAgentsResponse() {
+        return new SetTimeOffLimitConsiderAvailableAgentsResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalBonusBalance }
+     * 
+     */
+    public CalBonusBalance createCalBonusBalance() {
+        return new CalBonusBalance();
+    }
+
+    /**
+     * Create an instance of {@link InsertSnapshotCalendarItems }
+     * 
+     */
+    public InsertSnapshotCalendarItems createInsertSnapshotCalendarItems() {
+        return new InsertSnapshotCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffConfiguration2Response }
+     * 
+     */
+    public GetTimeOffConfiguration2Response createGetTimeOffConfiguration2Response() {
+        // GetTimeOffConfiguration2Response is distinct from GetTimeOffConfigurationResponse;
+        // neither method replaces the other.
+        return new GetTimeOffConfiguration2Response();
+    }
+
+    /**
+     * Create an instance of {@link AsyncInsertSnapshotCalendarItemsResponse }
+     * 
+     */
+    public AsyncInsertSnapshotCalendarItemsResponse createAsyncInsertSnapshotCalendarItemsResponse() {
+        return new AsyncInsertSnapshotCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentTimeOffIndicatorsForTimezoneResponse }
+     * 
+     */
+    public GetAgentTimeOffIndicatorsForTimezoneResponse createGetAgentTimeOffIndicatorsForTimezoneResponse() {
+        return new GetAgentTimeOffIndicatorsForTimezoneResponse();
+    }
+
+    /**
+     * Create an instance of {@link DeleteCalendarItems }
+     * 
+     */
+    public DeleteCalendarItems createDeleteCalendarItems() {
+        return new DeleteCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link CalValidationHolder }
+     * 
+     */
+    public CalValidationHolder createCalValidationHolder() {
+        return new CalValidationHolder();
+    }
+
+    /**
+     * Create an instance of {@link CalDateShiftHolder }
+     * 
+     */
+    public CalDateShiftHolder createCalDateShiftHolder() {
+        return new CalDateShiftHolder();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentTimeOffTypeIndicatorsResponse }
+     * 
+     */
+    public GetAgentTimeOffTypeIndicatorsResponse createGetAgentTimeOffTypeIndicatorsResponse() {
+        return new GetAgentTimeOffTypeIndicatorsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAsyncCalendarSnapshotUpdateResponse }
+     * 
+     */
+    public GetAsyncCalendarSnapshotUpdateResponse createGetAsyncCalendarSnapshotUpdateResponse() {
+        return new GetAsyncCalendarSnapshotUpdateResponse();
+    }
+
+    /**
+     * Create an instance of {@link PollNotificationResponse }
+     * 
+     */
+    public PollNotificationResponse createPollNotificationResponse() {
+        return new PollNotificationResponse();
+    }
+
+    /**
+     * Create an instance of {@link DeleteSnapshotCalendarItems }
+     * 
+     */
+    public DeleteSnapshotCalendarItems createDeleteSnapshotCalendarItems() {
+        return new DeleteSnapshotCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link GetWaitListIndicatorsForTimezone }
+     * 
+     */
+    public GetWaitListIndicatorsForTimezone createGetWaitListIndicatorsForTimezone() {
+        return new GetWaitListIndicatorsForTimezone();
+    }
+
+    /**
+     * Create an instance of {@link AsyncDeleteSnapshotCalendarItemsResponse }
+     * 
+     */
+    public AsyncDeleteSnapshotCalendarItemsResponse createAsyncDeleteSnapshotCalendarItemsResponse() {
+        return new AsyncDeleteSnapshotCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalLimitInformation }
+     * 
+     */
+    public CalLimitInformation createCalLimitInformation() {
+        return new CalLimitInformation();
+    }
+
+    /**
+     * Create an instance of {@link CalDateShift }
+     * 
+     */
+    public CalDateShift createCalDateShift() {
+        return new CalDateShift();
+    }
+
+    /**
+     * Create an instance of {@link CalItemShortInformation }
+     * 
+     */
+    public CalItemShortInformation createCalItemShortInformation() {
+        return new CalItemShortInformation();
+    }
+
+    /**
+     * Create an instance of {@link QueryCalendarItemsForDates }
+     * 
+     */
+    public QueryCalendarItemsForDates createQueryCalendarItemsForDates() {
+        return new QueryCalendarItemsForDates();
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableAgentsResultResponse }
+     * 
+     */
+    public GetAvailableAgentsResultResponse createGetAvailableAgentsResultResponse() {
+        return new GetAvailableAgentsResultResponse();
+    }
+
+    /**
+     * Create an instance of {@link AsyncGetTimeOffTypeLimitsResponse }
+     * 
+     */
+    public AsyncGetTimeOffTypeLimitsResponse createAsyncGetTimeOffTypeLimitsResponse() {
+        return new AsyncGetTimeOffTypeLimitsResponse();
+    }
+
+    /**
+     * Create an instance of {@link RequestPossibleDayOffs }
+     * 
+     */
+    public RequestPossibleDayOffs createRequestPossibleDayOffs() {
+        return new RequestPossibleDayOffs();
+    }
+
+    /**
+     * Create an instance of {@link AsyncSetTimeOffLimits }
+     * 
+     */
+    public AsyncSetTimeOffLimits createAsyncSetTimeOffLimits() {
+        return new AsyncSetTimeOffLimits();
+    }
+
+    /**
+     * Create an instance of {@link WeekdayAdjustmentPct }
+     * 
+     */
+    public WeekdayAdjustmentPct createWeekdayAdjustmentPct() {
+        return new WeekdayAdjustmentPct();
+    }
+
+    /**
+     * Create an instance of {@link CalFilter }
+     * 
+     */
+    public CalFilter createCalFilter() {
+        return new CalFilter();
+    }
+
+    /**
+     * Create an instance of {@link SetTimeOffLimitConsiderAvailableAgents }
+     * 
+     */
+    public SetTimeOffLimitConsiderAvailableAgents createSetTimeOffLimitConsiderAvailableAgents() {
+        return new SetTimeOffLimitConsiderAvailableAgents();
+    }
+
+    /**
+     * Create an instance of {@link CalAuditItem }
+     * 
+     */
+    public CalAuditItem createCalAuditItem() {
+        return new CalAuditItem();
+    }
+
+    /**
+     * Create an instance of {@link EditSnapshotCalendarItems }
+     * 
+     */
+    public EditSnapshotCalendarItems createEditSnapshotCalendarItems() {
+        return new EditSnapshotCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link RequestAvailableAgentsResponse }
+     * 
+     */
+    public RequestAvailableAgentsResponse createRequestAvailableAgentsResponse() {
+        return new RequestAvailableAgentsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentAvailabilityPatterns }
+     * 
+     */
+    public GetAgentAvailabilityPatterns createGetAgentAvailabilityPatterns() {
+        return new GetAgentAvailabilityPatterns();
+    }
+
+    /**
+     * Create an instance of {@link SetTimeOffBidStatus }
+     * 
+     */
+    public SetTimeOffBidStatus createSetTimeOffBidStatus() {
+        return new SetTimeOffBidStatus();
+    }
+
+    /**
+     * Create an instance of {@link AvailableAgentsForDate }
+     * 
+     */
+    public AvailableAgentsForDate createAvailableAgentsForDate() {
+        return new AvailableAgentsForDate();
+    }
+
+    /**
+     * Create an instance of {@link PossibleDayOffsForDate }
+     * 
+     */
+    public PossibleDayOffsForDate createPossibleDayOffsForDate() {
+        return new PossibleDayOffsForDate();
+    }
+
+    /**
+     * Create an instance of {@link FindAgentInSnapshotResponse }
+     * 
+     */
+    public FindAgentInSnapshotResponse createFindAgentInSnapshotResponse() {
+        return new FindAgentInSnapshotResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentTimeOffIndicatorsForTimezone }
+     * 
+     */
+    public GetAgentTimeOffIndicatorsForTimezone createGetAgentTimeOffIndicatorsForTimezone() {
+        return new GetAgentTimeOffIndicatorsForTimezone();
+    }
+
+    /**
+     * Create an instance of {@link CalRequestData }
+     * 
+     */
+    public CalRequestData createCalRequestData() {
+        return new CalRequestData();
+    }
+
+    /**
+     * Create an instance of {@link RequestPossibleDayOffsResponse }
+     * 
+     */
+    public RequestPossibleDayOffsResponse createRequestPossibleDayOffsResponse() {
+        return new RequestPossibleDayOffsResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalAvailabilityPatternWeek }
+     * 
+     */
+    public CalAvailabilityPatternWeek createCalAvailabilityPatternWeek() {
+        return new CalAvailabilityPatternWeek();
+    }
+
+    /**
+     * Create an instance of {@link GetShiftByAgentAndDateEx }
+     * 
+     */
+    public GetShiftByAgentAndDateEx createGetShiftByAgentAndDateEx() {
+        return new GetShiftByAgentAndDateEx();
+    }
+
+    /**
+     * Create an instance of {@link OpenCalendarSnapshotForDatesAsyncResponse }
+     * 
+     */
+    public OpenCalendarSnapshotForDatesAsyncResponse createOpenCalendarSnapshotForDatesAsyncResponse() {
+        return new OpenCalendarSnapshotForDatesAsyncResponse();
+    }
+
+    /**
+     * Create an instance of {@link FindAgentInSnapshot }
+     * 
+     */
+    public FindAgentInSnapshot createFindAgentInSnapshot() {
+        return new FindAgentInSnapshot();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCalendarSnapshotResponse }
+     * 
+     */
+    public UpdateCalendarSnapshotResponse createUpdateCalendarSnapshotResponse() {
+        return new UpdateCalendarSnapshotResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetPossibleDayOffsResultResponse }
+     * 
+     */
+    public GetPossibleDayOffsResultResponse createGetPossibleDayOffsResultResponse() {
+        return new GetPossibleDayOffsResultResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalUpdatedSnapshot }
+     * 
+     */
+    public CalUpdatedSnapshot createCalUpdatedSnapshot() {
+        return new CalUpdatedSnapshot();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentTimeOffTypeIndicators }
+     * 
+     */
+    public GetAgentTimeOffTypeIndicators createGetAgentTimeOffTypeIndicators() {
+        return new GetAgentTimeOffTypeIndicators();
+    }
+
+    /**
+     * Create an instance of {@link CalShiftHolder }
+     * 
+     */
+    public CalShiftHolder createCalShiftHolder() {
+        return new CalShiftHolder();
+    }
+
+    /**
+     * Create an instance of {@link AsyncSetTimeOffTypeLimits }
+     * 
+     */
+    public AsyncSetTimeOffTypeLimits createAsyncSetTimeOffTypeLimits() {
+        return new AsyncSetTimeOffTypeLimits();
+    }
+
+    /**
+     * Create an instance of {@link GetAllShiftByAgentAndDateResponse }
+     * 
+     */
+    public GetAllShiftByAgentAndDateResponse createGetAllShiftByAgentAndDateResponse() {
+        return new GetAllShiftByAgentAndDateResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAsyncCalendarItemsData }
+     * 
+     */
+    public GetAsyncCalendarItemsData createGetAsyncCalendarItemsData() {
+        return new GetAsyncCalendarItemsData();
+    }
+
+    /**
+     * Create an instance of {@link ProcessBidding }
+     * 
+     */
+    public ProcessBidding createProcessBidding() {
+        return new ProcessBidding();
+    }
+
+    /**
+     * Create an instance of {@link GetShiftByAgentAndDateExResponse }
+     * 
+     */
+    public GetShiftByAgentAndDateExResponse createGetShiftByAgentAndDateExResponse() {
+        return new GetShiftByAgentAndDateExResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetPossibleDayOffsResult }
+     * 
+     */
+    public GetPossibleDayOffsResult createGetPossibleDayOffsResult() {
+        return new GetPossibleDayOffsResult();
+    }
+
+    /**
+     * Create an instance of {@link DeleteCalendarItemsResponse }
+     * 
+     */
+    public DeleteCalendarItemsResponse createDeleteCalendarItemsResponse() {
+        return new DeleteCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalLimitData }
+     * 
+     */
+    public CalLimitData createCalLimitData() {
+        return new CalLimitData();
+    }
+
+    /**
+     * Create an instance of {@link GetAllShiftByAgentAndDateExResponse }
+     * 
+     */
+    public GetAllShiftByAgentAndDateExResponse createGetAllShiftByAgentAndDateExResponse() {
+        return new GetAllShiftByAgentAndDateExResponse();
+    }
+
+    /**
+     * Create an instance of {@link PossibleDayOffs }
+     * 
+     */
+    public PossibleDayOffs createPossibleDayOffs() {
+        return new PossibleDayOffs();
+    }
+
+    /**
+     * Create an instance of {@link DateTimeOffIndicators }
+     * 
+     */
+    public DateTimeOffIndicators createDateTimeOffIndicators() {
+        return new DateTimeOffIndicators();
+    }
+
+    /**
+     * Create an instance of {@link EditSnapshotCalendarItemsResponse }
+     * 
+     */
+    public EditSnapshotCalendarItemsResponse createEditSnapshotCalendarItemsResponse() {
+        return new EditSnapshotCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link ShiftHolder }
+     * 
+     */
+    public ShiftHolder createShiftHolder() {
+        // ShiftHolder and CalShiftHolder are different classes, each with its own factory method.
+        return new ShiftHolder();
+    }
+
+    /**
+     * Create an instance of {@link CalDateTimeOffBalanceInformation }
+     * 
+     */
+    public CalDateTimeOffBalanceInformation createCalDateTimeOffBalanceInformation() {
+        return new CalDateTimeOffBalanceInformation();
+    }
+
+    /**
+     * Create an instance of {@link InsertCalendarItemsResponse }
+     * 
+     */
+    public InsertCalendarItemsResponse createInsertCalendarItemsResponse() {
+        return new InsertCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAsyncCalendarItemsDataResponse }
+     * 
+     */
+    public GetAsyncCalendarItemsDataResponse createGetAsyncCalendarItemsDataResponse() {
+        return new GetAsyncCalendarItemsDataResponse();
+    }
+
+    /**
+     * Create an instance of {@link AgentTimeOffIndicators }
+     * 
+     */
+    public AgentTimeOffIndicators createAgentTimeOffIndicators() {
+        return new AgentTimeOffIndicators();
+    }
+
+    /**
+     * Create an instance of {@link CalTypeLimitInformation }
+     * 
+     */
+    public CalTypeLimitInformation createCalTypeLimitInformation() {
+        return new CalTypeLimitInformation();
+    }
+
+    /**
+     * Create an instance of {@link AsyncGetTimeOffLimitsResponse }
+     * 
+     */
+    public AsyncGetTimeOffLimitsResponse createAsyncGetTimeOffLimitsResponse() {
+        return new AsyncGetTimeOffLimitsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffBidStatus }
+     * 
+     */
+    public GetTimeOffBidStatus createGetTimeOffBidStatus() {
+        return new GetTimeOffBidStatus();
+    }
+
+    /**
+     * Create an instance of {@link CalData }
+     * 
+     */
+    public CalData createCalData() {
+        return new CalData();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffInformation }
+     * 
+     */
+    public GetTimeOffInformation createGetTimeOffInformation() {
+        return new GetTimeOffInformation();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentTimeOffIndicators }
+     * 
+     */
+    public GetAgentTimeOffIndicators createGetAgentTimeOffIndicators() {
+        return new GetAgentTimeOffIndicators();
+    }
+
+    /**
+     * Create an instance of {@link GetAsyncCalendarSnapshotUpdate }
+     * 
+     */
+    public GetAsyncCalendarSnapshotUpdate createGetAsyncCalendarSnapshotUpdate() {
+        return new GetAsyncCalendarSnapshotUpdate();
+    }
+
+    /**
+     * Create an instance of {@link InsertSnapshotCalendarItemsResponse }
+     * 
+     */
+    public InsertSnapshotCalendarItemsResponse createInsertSnapshotCalendarItemsResponse() {
+        return new InsertSnapshotCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalSort }
+     * 
+     */
+    public CalSort createCalSort() {
+        return new CalSort();
+    }
+
+    /**
+     * Create an instance of {@link CalculateTimeOffCarryOverInformation }
+     * 
+     */
+    public CalculateTimeOffCarryOverInformation createCalculateTimeOffCarryOverInformation() {
+        return new CalculateTimeOffCarryOverInformation();
+    }
+
+    /**
+     * Create an instance of {@link GetCalendarItemsFromSnapshot }
+     * 
+     */
+    public GetCalendarItemsFromSnapshot createGetCalendarItemsFromSnapshot() {
+        return new GetCalendarItemsFromSnapshot();
+    }
+
+    /**
+     * Create an instance of {@link CalItemError }
+     * 
+     */
+    public CalItemError createCalItemError() {
+        return new CalItemError();
+    }
+
+    /**
+     * Create an instance of {@link CalAvailabilityPatternHeader }
+     * 
+     */
+    public CalAvailabilityPatternHeader createCalAvailabilityPatternHeader() {
+        return new CalAvailabilityPatternHeader();
+    }
+
+    /**
+     * Create an instance of {@link CalShiftInfo }
+     * 
+     */
+    public CalShiftInfo createCalShiftInfo() {
+        return new CalShiftInfo();
+    }
+
+    /**
+     * Create an instance of {@link CalTimeOffConfiguration }
+     * 
+     */
+    public CalTimeOffConfiguration createCalTimeOffConfiguration() {
+        return new CalTimeOffConfiguration();
+    }
+
+    /**
+     * Create an instance of {@link GetWaitListIndicatorsResponse }
+     * 
+     */
+    public GetWaitListIndicatorsResponse createGetWaitListIndicatorsResponse() {
+        return new GetWaitListIndicatorsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetWaitListIndicatorsForTimezoneResponse }
+     * 
+     */
+    public GetWaitListIndicatorsForTimezoneResponse createGetWaitListIndicatorsForTimezoneResponse() {
+        return new GetWaitListIndicatorsForTimezoneResponse();
+    }
+
+    /**
+     * Create an instance of {@link AsyncSetTimeOffLimitsResponse }
+     * 
+     */
+    public AsyncSetTimeOffLimitsResponse createAsyncSetTimeOffLimitsResponse() {
+        return new AsyncSetTimeOffLimitsResponse();
+    }
+
+    /**
+     * Create an instance of {@link AsyncInsertSnapshotCalendarItem }
+     * 
+     */
+    public AsyncInsertSnapshotCalendarItem createAsyncInsertSnapshotCalendarItem() {
+        return new AsyncInsertSnapshotCalendarItem();
+    }
+
+    /**
+     * Create an instance of {@link GetShiftByAgentAndDateResponse }
+     * 
+     */
+    public GetShiftByAgentAndDateResponse createGetShiftByAgentAndDateResponse() {
+        return new GetShiftByAgentAndDateResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetTimeOffConfiguration2 }
+     * 
+     */
+    public GetTimeOffConfiguration2 createGetTimeOffConfiguration2() {
+        return new GetTimeOffConfiguration2();
+    }
+
+    /**
+     * Create an instance of {@link EditCalendarItems }
+     * 
+     */
+    public EditCalendarItems createEditCalendarItems() {
+        return new EditCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link CalTimeOffInformation }
+     * 
+     */
+    public CalTimeOffInformation createCalTimeOffInformation() {
+        return new CalTimeOffInformation();
+    }
+
+    /**
+     * Create an instance of {@link WaitListIndicators }
+     * 
+     */
+    public WaitListIndicators createWaitListIndicators() {
+        return new WaitListIndicators();
+    }
+
+    /**
+     * Create an instance of {@link GetAllShiftByAgentAndDate }
+     * 
+     */
+    public GetAllShiftByAgentAndDate createGetAllShiftByAgentAndDate() {
+        return new GetAllShiftByAgentAndDate();
+    }
+
+    /**
+     * Create an instance of {@link OpenCalendarSnapshotForDates }
+     * 
+     */
+    public OpenCalendarSnapshotForDates createOpenCalendarSnapshotForDates() {
+        return new OpenCalendarSnapshotForDates();
+    }
+
+    /**
+     * Create an instance of {@link AsyncDeleteSnapshotCalendarItems }
+     * 
+     */
+    public AsyncDeleteSnapshotCalendarItems createAsyncDeleteSnapshotCalendarItems() {
+        return new AsyncDeleteSnapshotCalendarItems();
+    }
+
+    /**
+     * Create an instance of {@link AsyncGetTimeOffLimitsRequestInformation }
+     * 
+     */
+    public AsyncGetTimeOffLimitsRequestInformation createAsyncGetTimeOffLimitsRequestInformation() {
+        return new AsyncGetTimeOffLimitsRequestInformation();
+    }
+
+    /**
+     * Create an instance of {@link SetAgentAvailabilityPatternsResponse }
+     * 
+     */
+    public SetAgentAvailabilityPatternsResponse createSetAgentAvailabilityPatternsResponse() {
+        return new SetAgentAvailabilityPatternsResponse();
+    }
+
+    /**
+     * Create an instance of {@link ProcessWaitListResponse }
+     * 
+     */
+    public ProcessWaitListResponse createProcessWaitListResponse() {
+        return new ProcessWaitListResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalculateTimeOffBalanceToDateResponse }
+     * 
+     */
+    public CalculateTimeOffBalanceToDateResponse createCalculateTimeOffBalanceToDateResponse() {
+        return new CalculateTimeOffBalanceToDateResponse();
+    }
+
+    /**
+     * Create an instance of {@link PollNotification }
+     * 
+     */
+    public PollNotification createPollNotification() {
+        return new PollNotification();
+    }
+
+    /**
+     * Create an instance of {@link PollNotification2Response }
+     * 
+     */
+    public PollNotification2Response createPollNotification2Response() {
+        return new PollNotification2Response();
+    }
+
+    /**
+     * Create an instance of {@link GenerateAgentAvailabilityItemsForTimezoneResponse }
+     * 
+     */
+    public GenerateAgentAvailabilityItemsForTimezoneResponse createGenerateAgentAvailabilityItemsForTimezoneResponse() {
+        return new GenerateAgentAvailabilityItemsForTimezoneResponse();
+    }
+
+    /**
+     * Create an instance of {@link CalTimeOffBidStatus }
+     * 
+     */
+    public CalTimeOffBidStatus createCalTimeOffBidStatus() {
+        return new CalTimeOffBidStatus();
+    }
+
+    /**
+     * Create an instance of {@link CalAgentDateTimeOffBalance }
+     * 
+     */
+    public CalAgentDateTimeOffBalance createCalAgentDateTimeOffBalance() {
+        return new CalAgentDateTimeOffBalance();
+    }
+
+    /**
+     * Create an instance of {@link GenerateAgentAvailabilityItems }
+     * 
+     */
+    public GenerateAgentAvailabilityItems createGenerateAgentAvailabilityItems() {
+        return new GenerateAgentAvailabilityItems();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeNotificationResponse }
+     * 
+     */
+    public AcknowledgeNotificationResponse createAcknowledgeNotificationResponse() {
+        return new AcknowledgeNotificationResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAgentAvailabilityPatternsResponse }
+     * 
+     */
+    public GetAgentAvailabilityPatternsResponse createGetAgentAvailabilityPatternsResponse() {
+        return new GetAgentAvailabilityPatternsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableAgentsResult }
+     * 
+     */
+    public GetAvailableAgentsResult createGetAvailableAgentsResult() {
+        return new GetAvailableAgentsResult();
+    }
+
+    /**
+     * Create an instance of {@link CalItemInformation }
+     * 
+     */
+    public CalItemInformation createCalItemInformation() {
+        return new CalItemInformation();
+    }
+
+    /**
+     * Create an instance of {@link CalDataIndicator }
+     * 
+     */
+    public CalDataIndicator createCalDataIndicator() {
+        return new CalDataIndicator();
+    }
+
+    /**
+     * Create an instance of {@link RequestAvailableAgents }
+     * 
+     */
+    public RequestAvailableAgents createRequestAvailableAgents() {
+        return new RequestAvailableAgents();
+    }
+
+    /**
+     * Create an instance of {@link GenerateAgentAvailabilityItemsResponse }
+     * 
+     */
+    public GenerateAgentAvailabilityItemsResponse createGenerateAgentAvailabilityItemsResponse() {
+        return new GenerateAgentAvailabilityItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link DeleteAgentAvailabilityPatternsResponse }
+     * 
+     */
+    public DeleteAgentAvailabilityPatternsResponse createDeleteAgentAvailabilityPatternsResponse() {
+        return new DeleteAgentAvailabilityPatternsResponse();
+    }
+
+    /**
+     * Create an instance of {@link AsyncEditSnapshotCalendarItemsResponse }
+     * 
+     */
+    public AsyncEditSnapshotCalendarItemsResponse createAsyncEditSnapshotCalendarItemsResponse() {
+        return new AsyncEditSnapshotCalendarItemsResponse();
+    }
+
+    /**
+     * Create an instance of {@link AsyncGetTimeOffTypeLimitsRequestInformation }
+     * 
+     */
+    public AsyncGetTimeOffTypeLimitsRequestInformation createAsyncGetTimeOffTypeLimitsRequestInformation() {
+        // The order of the methods has no effect on binding; a new schema type only needs a create
+        // method added to this class.
+        return new AsyncGetTimeOffTypeLimitsRequestInformation();
+    }
+
+}

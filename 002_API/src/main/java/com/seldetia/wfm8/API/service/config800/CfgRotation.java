@@ -1,0 +1,313 @@
+package com.seldetia.wfm8.API.service.config800;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Field access with a fixed propOrder. wmRotationWeeksNSizeIs is a count written just before the
+ * week list and is not derived from it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgRotation", propOrder = {
+    "wmRotatingSchId",
+    "wmSiteId",
+    "wmName",
+    "wmRotationStart",
+    "wmRotationWeeksNSizeIs",
+    "wmRotationWeeks",
+    "timestamp"
+})
+public class CfgRotation
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    protected int wmRotatingSchId;
+    protected int wmSiteId;
+    // The element is required and nillable, so a null name is marshalled as a nil element instead
+    // of being omitted.
+    @XmlElement(required = true, nillable = true)
+    protected String wmName;
+    // Stored as a double and passed through without conversion. This class does not define its
+    // unit or base, and it takes part in reflective equality as an exact double.
+    protected double wmRotationStart;
+    // The caller must keep this equal to getWmRotationWeeks().size(). For example, two weeks added
+    // means setting the count to 2.
+    protected int wmRotationWeeksNSizeIs;
+    protected List<CfgRotationWeek> wmRotationWeeks;
+    protected long timestamp;
+
+    /**
+     * Gets the value of the wmRotatingSchId property.
+     * 
+     */
+    public int getWmRotatingSchId() {
+        return wmRotatingSchId;
+    }
+
+    /**
+     * Sets the value of the wmRotatingSchId property.
+     * 
+     */
+    public void setWmRotatingSchId(int value) {
+        this.wmRotatingSchId = value;
+    }
+
+    /**
+     * Gets the value of the wmSiteId property.
+     * 
+     */
+    public int getWmSiteId() {
+        return wmSiteId;
+    }
+
+    /**
+     * Sets the value of the wmSiteId property.
+     * 
+     */
+    public void setWmSiteId(int value) {
+        this.wmSiteId = value;
+    }
+
+    /**
+     * Gets the value of the wmName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmName() {
+        return wmName;
+    }
+
+    /**
+     * Sets the value of the wmName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmName(String value) {
+        this.wmName = value;
+    }
+
+    /**
+     * Gets the value of the wmRotationStart property.
+     * 
+     */
+    public double getWmRotationStart() {
+        return wmRotationStart;
+    }
+
+    /**
+     * Sets the value of the wmRotationStart property.
+     * 
+     */
+    public void setWmRotationStart(double value) {
+        this.wmRotationStart = value;
+    }
+
+    /**
+     * Gets the value of the wmRotationWeeksNSizeIs property.
+     * 
+     */
+    public int getWmRotationWeeksNSizeIs() {
+        return wmRotationWeeksNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmRotationWeeksNSizeIs property.
+     * 
+     */
+    public void setWmRotationWeeksNSizeIs(int value) {
+        this.wmRotationWeeksNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmRotationWeeks property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmRotationWeeks().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgRotationWeek }
+     * 
+     * 
+     */
+    public List<CfgRotationWeek> getWmRotationWeeks() {
+        // Created lazily so the getter never returns null. The returned list is live and shared
+        // with this object.
+        if (wmRotationWeeks == null) {
+            wmRotationWeeks = new ArrayList<CfgRotationWeek>();
+        }
+        return this.wmRotationWeeks;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     * 
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     * 
+     */
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     this
+     */
+    public CfgRotation withWmRotatingSchId(int value) {
+        setWmRotatingSchId(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     this
+     */
+    public CfgRotation withWmSiteId(int value) {
+        setWmSiteId(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     this
+     */
+    public CfgRotation withWmName(String value) {
+        setWmName(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     this
+     */
+    public CfgRotation withWmRotationStart(double value) {
+        setWmRotationStart(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     this
+     */
+    public CfgRotation withWmRotationWeeksNSizeIs(int value) {
+        setWmRotationWeeksNSizeIs(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param values
+     * @return
+     *     this
+     */
+    public CfgRotation withWmRotationWeeks(CfgRotationWeek... values) {
+        // A null array is ignored. Weeks are appended in argument order, and that list order
+        // becomes the XML element order.
+        if (values!= null) {
+            for (CfgRotationWeek value: values) {
+                getWmRotationWeeks().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * 
+     * @param values
+     * @return
+     *     this
+     */
+    public CfgRotation withWmRotationWeeks(Collection<CfgRotationWeek> values) {
+        if (values!= null) {
+            getWmRotationWeeks().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     * @return
+     *     this
+     */
+    public CfgRotation withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+    /**
+     *  Sets the value of the property.
+     * 
+     * @param wmRotationWeeks
+     *     allowed object is
+     *     {@link java.util.List<CfgRotationWeek> }
+     *     
+     */
+    public void setWmRotationWeeks(List<CfgRotationWeek> wmRotationWeeks) {
+        // This stores the given list by reference. Null clears the field until the next getter
+        // call creates an empty list.
+        this.wmRotationWeeks = wmRotationWeeks;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection compares every field, including the timestamp and the exact double start
+        // value.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

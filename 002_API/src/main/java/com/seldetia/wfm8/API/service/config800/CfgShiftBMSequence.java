@@ -1,0 +1,184 @@
+package com.seldetia.wfm8.API.service.config800;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p/>
+ * <p>Java class for CfgShiftBMSequence complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgShiftBMSequence", propOrder = {
+        "wmBMSequenceId",
+        "wmMinDuration",
+        "wmAllowed",
+        "wmBMSequenceOrderNSizeIs",
+        "wmBMSequenceOrder"
+})
+public class CfgShiftBMSequence
+        implements Serializable {
+
+    // A fixed serial version shared with the other config types; changing the fields does not make
+    // old serialized data fail the version check.
+    private static final long serialVersionUID = -1L;
+    protected int wmBMSequenceId;
+    protected int wmMinDuration;
+    protected boolean wmAllowed;
+    // This count is set separately and is not updated when orders are added to the list below.
+    protected int wmBMSequenceOrderNSizeIs;
+    protected List<CfgShiftBMSequenceOrder> wmBMSequenceOrder;
+
+    /**
+     * Gets the value of the wmBMSequenceId property.
+     */
+    public int getWmBMSequenceId() {
+        return wmBMSequenceId;
+    }
+
+    /**
+     * Sets the value of the wmBMSequenceId property.
+     */
+    public void setWmBMSequenceId(int value) {
+        this.wmBMSequenceId = value;
+    }
+
+    /**
+     * Gets the value of the wmMinDuration property.
+     */
+    public int getWmMinDuration() {
+        return wmMinDuration;
+    }
+
+    /**
+     * Sets the value of the wmMinDuration property.
+     */
+    public void setWmMinDuration(int value) {
+        this.wmMinDuration = value;
+    }
+
+    /**
+     * Gets the value of the wmAllowed property.
+     */
+    public boolean isWmAllowed() {
+        return wmAllowed;
+    }
+
+    /**
+     * Sets the value of the wmAllowed property.
+     */
+    public void setWmAllowed(boolean value) {
+        this.wmAllowed = value;
+    }
+
+    /**
+     * Gets the value of the wmBMSequenceOrderNSizeIs property.
+     */
+    public int getWmBMSequenceOrderNSizeIs() {
+        return wmBMSequenceOrderNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmBMSequenceOrderNSizeIs property.
+     */
+    public void setWmBMSequenceOrderNSizeIs(int value) {
+        this.wmBMSequenceOrderNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmBMSequenceOrder property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmBMSequenceOrder().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgShiftBMSequenceOrder }
+     */
+    public List<CfgShiftBMSequenceOrder> getWmBMSequenceOrder() {
+        // Never returns null; the first call on a fresh object creates and stores an empty list,
+        // which changes reflective equals against a copy whose list is still null.
+        if (wmBMSequenceOrder == null) {
+            wmBMSequenceOrder = new ArrayList<CfgShiftBMSequenceOrder>();
+        }
+        return this.wmBMSequenceOrder;
+    }
+
+    public CfgShiftBMSequence withWmBMSequenceId(int value) {
+        setWmBMSequenceId(value);
+        return this;
+    }
+
+    public CfgShiftBMSequence withWmMinDuration(int value) {
+        setWmMinDuration(value);
+        return this;
+    }
+
+    public CfgShiftBMSequence withWmAllowed(boolean value) {
+        setWmAllowed(value);
+        return this;
+    }
+
+    public CfgShiftBMSequence withWmBMSequenceOrderNSizeIs(int value) {
+        setWmBMSequenceOrderNSizeIs(value);
+        return this;
+    }
+
+    // Appends each order in argument order; a null array is ignored, but null elements are kept.
+    public CfgShiftBMSequence withWmBMSequenceOrder(CfgShiftBMSequenceOrder... values) {
+        if (values != null) {
+            for (CfgShiftBMSequenceOrder value : values) {
+                getWmBMSequenceOrder().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgShiftBMSequence withWmBMSequenceOrder(Collection<CfgShiftBMSequenceOrder> values) {
+        if (values != null) {
+            getWmBMSequenceOrder().addAll(values);
+        }
+        return this;
+    }
+
+    // Stores the given list itself, with no copy; null is allowed and the getter later replaces
+    // it.
+    public void setWmBMSequenceOrder(List<CfgShiftBMSequenceOrder> wmBMSequenceOrder) {
+        this.wmBMSequenceOrder = wmBMSequenceOrder;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Compares every instance field, list contents included, through each order's own equals.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

@@ -1,0 +1,253 @@
+package com.seldetia.wfm8.API.service.config800;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for CfgValidationHolder complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgValidationHolder", propOrder = { "success",
+		"warningArrayNSizeIs", "warningArray", "errorArrayNSizeIs",
+		"errorArray", "objectID" })
+public class CfgValidationHolder implements Serializable {
+
+	// The serial version is fixed at -1, so serialized forms stay readable across edits only as
+	// long as field names and types stay compatible.
+	private final static long serialVersionUID = -1L;
+	protected boolean success;
+	// This count is a separate field and is never derived from warningArray; setting or adding
+	// warnings does not update it, so callers must keep the two in step themselves.
+	protected int warningArrayNSizeIs;
+	protected List<CfgValidationMsg> warningArray;
+	protected int errorArrayNSizeIs;
+	protected List<CfgValidationMsg> errorArray;
+	protected int objectID;
+
+	/**
+	 * Gets the value of the success property.
+	 * 
+	 */
+	public boolean isSuccess() {
+		return success;
+	}
+
+	/**
+	 * Sets the value of the success property.
+	 * 
+	 */
+	public void setSuccess(boolean value) {
+		this.success = value;
+	}
+
+	/**
+	 * Gets the value of the warningArrayNSizeIs property.
+	 * 
+	 */
+	public int getWarningArrayNSizeIs() {
+		return warningArrayNSizeIs;
+	}
+
+	/**
+	 * Sets the value of the warningArrayNSizeIs property.
+	 * 
+	 */
+	public void setWarningArrayNSizeIs(int value) {
+		this.warningArrayNSizeIs = value;
+	}
+
+	/**
+	 * Gets the value of the warningArray property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getWarningArray().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CfgValidationMsg }
+	 * 
+	 * 
+	 */
+	public List<CfgValidationMsg> getWarningArray() {
+		// The list is created on first access, so this getter never returns null even when no
+		// warnings were set or unmarshalled.
+		if (warningArray == null) {
+			warningArray = new ArrayList<CfgValidationMsg>();
+		}
+		return this.warningArray;
+	}
+
+	/**
+	 * Gets the value of the errorArrayNSizeIs property.
+	 * 
+	 */
+	public int getErrorArrayNSizeIs() {
+		return errorArrayNSizeIs;
+	}
+
+	/**
+	 * Sets the value of the errorArrayNSizeIs property.
+	 * 
+	 */
+	public void setErrorArrayNSizeIs(int value) {
+		this.errorArrayNSizeIs = value;
+	}
+
+	/**
+	 * Gets the value of the errorArray property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getErrorArray().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CfgValidationMsg }
+	 * 
+	 * 
+	 */
+	public List<CfgValidationMsg> getErrorArray() {
+		// Same lazy creation as the warning list: an absent errorArray reads as an empty,
+		// modifiable list.
+		if (errorArray == null) {
+			errorArray = new ArrayList<CfgValidationMsg>();
+		}
+		return this.errorArray;
+	}
+
+	/**
+	 * Gets the value of the objectID property.
+	 * 
+	 */
+	public int getObjectID() {
+		return objectID;
+	}
+
+	/**
+	 * Sets the value of the objectID property.
+	 * 
+	 */
+	public void setObjectID(int value) {
+		this.objectID = value;
+	}
+
+	public CfgValidationHolder withSuccess(boolean value) {
+		setSuccess(value);
+		return this;
+	}
+
+	public CfgValidationHolder withWarningArrayNSizeIs(int value) {
+		setWarningArrayNSizeIs(value);
+		return this;
+	}
+
+	// Appends to the existing list rather than replacing it; a null array is ignored, but null
+	// elements inside it are added as they are.
+	public CfgValidationHolder withWarningArray(CfgValidationMsg... values) {
+		if (values!= null) {
+			for (CfgValidationMsg value: values) {
+				getWarningArray().add(value);
+			}
+		}
+		return this;
+	}
+
+	// A null collection is ignored; otherwise every element is appended, so calling twice with the
+	// same collection adds duplicates.
+	public CfgValidationHolder withWarningArray(
+			Collection<CfgValidationMsg> values) {
+		if (values!= null) {
+			getWarningArray().addAll(values);
+		}
+		return this;
+	}
+
+	public CfgValidationHolder withErrorArrayNSizeIs(int value) {
+		setErrorArrayNSizeIs(value);
+		return this;
+	}
+
+	public CfgValidationHolder withErrorArray(CfgValidationMsg... values) {
+		if (values!= null) {
+			for (CfgValidationMsg value: values) {
+				getErrorArray().add(value);
+			}
+		}
+		return this;
+	}
+
+	public CfgValidationHolder withErrorArray(
+			Collection<CfgValidationMsg> values) {
+		if (values!= null) {
+			getErrorArray().addAll(values);
+		}
+		return this;
+	}
+
+	public CfgValidationHolder withObjectID(int value) {
+		setObjectID(value);
+		return this;
+	}
+
+	// Replaces the list reference itself, including with null; a later getWarningArray call then
+	// starts a fresh empty list.
+	public void setWarningArray(List<CfgValidationMsg> warningArray) {
+		this.warningArray = warningArray;
+	}
+
+	public void setErrorArray(List<CfgValidationMsg> errorArray) {
+		this.errorArray = errorArray;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this,
+				ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	// Reflection compares every field, including the size counts, so two holders with equal lists
+	// but different counts are not equal.
+	@Override
+	public boolean equals(Object that) {
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	// Reflection hashing covers the same fields as equals, so mutating a list after placing the
+	// holder in a hash set or map changes its hash.
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+
+}

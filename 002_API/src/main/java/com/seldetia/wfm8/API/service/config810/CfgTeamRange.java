@@ -1,0 +1,154 @@
+package com.seldetia.wfm8.API.service.config810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgTeamRange complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CfgTeamRange">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="wmSiteId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="wmTeamId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="wmStartDatetime" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="wmEndDatetime" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgTeamRange", propOrder = {
+    "wmSiteId",
+    "wmTeamId",
+    "wmStartDatetime",
+    "wmEndDatetime"
+})
+public class CfgTeamRange implements Serializable {
+
+	private static final long serialVersionUID = -1L;
+
+	// All fields are primitives, so a fresh range has zeros for ids and both datetimes.
+	protected int wmSiteId;
+    protected int wmTeamId;
+    // Stored as a double; nothing here requires the start to be before the end.
+    protected double wmStartDatetime;
+    protected double wmEndDatetime;
+
+    /**
+     * Gets the value of the wmSiteId property.
+     * 
+     */
+    public int getWmSiteId() {
+        return wmSiteId;
+    }
+
+    /**
+     * Sets the value of the wmSiteId property.
+     * 
+     */
+    public void setWmSiteId(int value) {
+        this.wmSiteId = value;
+    }
+
+    /**
+     * Gets the value of the wmTeamId property.
+     * 
+     */
+    public int getWmTeamId() {
+        return wmTeamId;
+    }
+
+    /**
+     * Sets the value of the wmTeamId property.
+     * 
+     */
+    public void setWmTeamId(int value) {
+        this.wmTeamId = value;
+    }
+
+    /**
+     * Gets the value of the wmStartDatetime property.
+     * 
+     */
+    public double getWmStartDatetime() {
+        return wmStartDatetime;
+    }
+
+    /**
+     * Sets the value of the wmStartDatetime property.
+     * 
+     */
+    public void setWmStartDatetime(double value) {
+        this.wmStartDatetime = value;
+    }
+
+    /**
+     * Gets the value of the wmEndDatetime property.
+     * 
+     */
+    public double getWmEndDatetime() {
+        return wmEndDatetime;
+    }
+
+    /**
+     * Sets the value of the wmEndDatetime property.
+     * 
+     */
+    public void setWmEndDatetime(double value) {
+        this.wmEndDatetime = value;
+    }
+
+    public CfgTeamRange withWmSiteId(int value) {
+        this.setWmSiteId(value);
+        return this;
+    }
+
+    public CfgTeamRange withWmTeamId(int value) {
+        this.setWmTeamId(value);
+        return this;
+    }
+
+    public CfgTeamRange withWmStartDatetime(double value) {
+        this.setWmStartDatetime(value);
+        return this;
+    }
+
+    public CfgTeamRange withWmEndDatetime(double value) {
+        this.setWmEndDatetime(value);
+        return this;
+    }
+
+	@Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection compares doubles field by field, so two ranges are unequal when any datetime
+        // differs even slightly.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

@@ -1,0 +1,300 @@
+package com.seldetia.wfm8.API.service.config810;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Each list goes with a count field of its own that callers must keep in step; the getters never
+ * check them against each other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgTimezoneHolder", propOrder = {
+    "objectIDArrayNSizeIs",
+    "objectIDArray",
+    "objectArrayNSizeIs",
+    "objectArray",
+    "objectShortArrayNSizeIs",
+    "objectShortArray",
+    "timestamp"
+})
+public class CfgTimezoneHolder
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+
+    // Not derived from objectIDArray; it is only set explicitly.
+    protected int objectIDArrayNSizeIs;
+    @XmlElement(type = Integer.class)
+    protected List<Integer> objectIDArray;
+    protected int objectArrayNSizeIs;
+    // Full objects, unlike objectShortArray, which holds CfgTimezoneShort.
+    protected List<CfgTimezone> objectArray;
+    protected int objectShortArrayNSizeIs;
+    protected List<CfgTimezoneShort> objectShortArray;
+    protected long timestamp;
+
+    /**
+     * Gets the value of the objectIDArrayNSizeIs property.
+     *
+     */
+    public int getObjectIDArrayNSizeIs() {
+        return objectIDArrayNSizeIs;
+    }
+
+    /**
+     * Sets the value of the objectIDArrayNSizeIs property.
+     *
+     */
+    public void setObjectIDArrayNSizeIs(int value) {
+        this.objectIDArrayNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the objectIDArray property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectIDArray().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     *
+     *
+     */
+    public List<Integer> getObjectIDArray() {
+        // Created lazily so callers can always add; the count field is left unchanged.
+        if (objectIDArray == null) {
+            objectIDArray = new ArrayList<>();
+        }
+        return this.objectIDArray;
+    }
+
+    /**
+     * Gets the value of the objectArrayNSizeIs property.
+     *
+     */
+    public int getObjectArrayNSizeIs() {
+        return objectArrayNSizeIs;
+    }
+
+    /**
+     * Sets the value of the objectArrayNSizeIs property.
+     *
+     */
+    public void setObjectArrayNSizeIs(int value) {
+        this.objectArrayNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the objectArray property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectArray().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgTimezone }
+     *
+     *
+     */
+    public List<CfgTimezone> getObjectArray() {
+        // Created lazily so callers can always add; objectArrayNSizeIs is not updated.
+        if (objectArray == null) {
+            objectArray = new ArrayList<>();
+        }
+        return this.objectArray;
+    }
+
+    /**
+     * Gets the value of the objectShortArrayNSizeIs property.
+     *
+     */
+    public int getObjectShortArrayNSizeIs() {
+        return objectShortArrayNSizeIs;
+    }
+
+    /**
+     * Sets the value of the objectShortArrayNSizeIs property.
+     *
+     */
+    public void setObjectShortArrayNSizeIs(int value) {
+        this.objectShortArrayNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the objectShortArray property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectShortArray().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgTimezoneShort }
+     *
+     *
+     */
+    public List<CfgTimezoneShort> getObjectShortArray() {
+        // Created lazily so callers can always add; objectShortArrayNSizeIs is not updated.
+        if (objectShortArray == null) {
+            objectShortArray = new ArrayList<>();
+        }
+        return this.objectShortArray;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     *
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     *
+     */
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public CfgTimezoneHolder withObjectIDArrayNSizeIs(int value) {
+        setObjectIDArrayNSizeIs(value);
+        return this;
+    }
+
+    // Appends to the list; a null array is ignored.
+    public CfgTimezoneHolder withObjectIDArray(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getObjectIDArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgTimezoneHolder withObjectIDArray(Collection<Integer> values) {
+        if (values!= null) {
+            getObjectIDArray().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgTimezoneHolder withObjectArrayNSizeIs(int value) {
+        setObjectArrayNSizeIs(value);
+        return this;
+    }
+
+    // Appends to the list; a null array is ignored and nothing is checked for duplicates.
+    public CfgTimezoneHolder withObjectArray(CfgTimezone... values) {
+        if (values!= null) {
+            for (CfgTimezone value: values) {
+                getObjectArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgTimezoneHolder withObjectArray(Collection<CfgTimezone> values) {
+        if (values!= null) {
+            getObjectArray().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgTimezoneHolder withObjectShortArrayNSizeIs(int value) {
+        setObjectShortArrayNSizeIs(value);
+        return this;
+    }
+
+    public CfgTimezoneHolder withObjectShortArray(CfgTimezoneShort... values) {
+        if (values!= null) {
+            for (CfgTimezoneShort value: values) {
+                getObjectShortArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgTimezoneHolder withObjectShortArray(Collection<CfgTimezoneShort> values) {
+        if (values!= null) {
+            getObjectShortArray().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgTimezoneHolder withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+    // Replaces the list reference as given, which may be null; the count is left unchanged.
+    public void setObjectIDArray(List<Integer> objectIDArray) {
+        this.objectIDArray = objectIDArray;
+    }
+
+    public void setObjectArray(List<CfgTimezone> objectArray) {
+        this.objectArray = objectArray;
+    }
+
+    public void setObjectShortArray(List<CfgTimezoneShort> objectShortArray) {
+        this.objectShortArray = objectShortArray;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Reflection equality takes in nested lists and timestamps, so holders built the same way at
+    // different times differ.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.seldetia.wfm8.API.service.config810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * The root element ConvertLocalTime2GMT is written with the zone first, then the time, as
+ * propOrder fixes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "timezoneID",
+    "localTime"
+})
+@XmlRootElement(name = "ConvertLocalTime2GMT")
+public class ConvertLocalTime2GMT
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    protected int timezoneID;
+    // A time left unset is sent as 0.0, since a primitive cannot be left out of the message.
+    protected double localTime;
+
+    /**
+     * Gets the value of the timezoneID property.
+     * 
+     */
+    public int getTimezoneID() {
+        return timezoneID;
+    }
+
+    /**
+     * Sets the value of the timezoneID property.
+     * 
+     */
+    public void setTimezoneID(int value) {
+        this.timezoneID = value;
+    }
+
+    /**
+     * Gets the value of the localTime property.
+     * 
+     */
+    public double getLocalTime() {
+        return localTime;
+    }
+
+    /**
+     * Sets the value of the localTime property.
+     * 
+     */
+    public void setLocalTime(double value) {
+        this.localTime = value;
+    }
+
+    public ConvertLocalTime2GMT withTimezoneID(int value) {
+        setTimezoneID(value);
+        return this;
+    }
+
+    public ConvertLocalTime2GMT withLocalTime(double value) {
+        setLocalTime(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

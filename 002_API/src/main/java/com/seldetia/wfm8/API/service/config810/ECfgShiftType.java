@@ -1,0 +1,10 @@
+package com.seldetia.wfm8.API.service.config810;
+
+public interface ECfgShiftType
+{
+  /**
+   * Numbering starts at 1; zero is not a shift type.
+   */
+  int CFG_SHIFT_TYPE_PRIMARY = 1;
+  int CFG_SHIFT_TYPE_SECONDARY = 2;
+}

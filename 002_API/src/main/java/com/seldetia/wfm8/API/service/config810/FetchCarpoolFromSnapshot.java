@@ -1,0 +1,104 @@
+package com.seldetia.wfm8.API.service.config810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request that fetches carpools from a snapshot. propOrder fixes the XML element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "snapshotID", "firstIndex", "lastIndex", "details" })
+@XmlRootElement(name = "FetchCarpoolFromSnapshot")
+public class FetchCarpoolFromSnapshot implements Serializable {
+
+	// Shares the serialVersionUID of -1 with the other Fetch classes.
+	private static final long serialVersionUID = -1L;
+	// The element must be present, but may be nil when the ID is null.
+	@XmlElement(required = true, nillable = true)
+	protected String snapshotID;
+	// Primitive indexes default to 0 and are always written.
+	protected int firstIndex;
+	protected int lastIndex;
+	// The details element is required and is not marked nillable.
+	@XmlElement(required = true)
+	protected CfgCarpoolDetails details;
+
+	public String getSnapshotID() {
+		return snapshotID;
+	}
+
+	public void setSnapshotID(String value) {
+		this.snapshotID = value;
+	}
+
+	public int getFirstIndex() {
+		return firstIndex;
+	}
+
+	public void setFirstIndex(int value) {
+		this.firstIndex = value;
+	}
+
+	public int getLastIndex() {
+		return lastIndex;
+	}
+
+	public void setLastIndex(int value) {
+		this.lastIndex = value;
+	}
+
+	public CfgCarpoolDetails getDetails() {
+		return details;
+	}
+
+	public void setDetails(CfgCarpoolDetails value) {
+		this.details = value;
+	}
+
+	public FetchCarpoolFromSnapshot withSnapshotID(String value) {
+		setSnapshotID(value);
+		return this;
+	}
+
+	public FetchCarpoolFromSnapshot withFirstIndex(int value) {
+		setFirstIndex(value);
+		return this;
+	}
+
+	public FetchCarpoolFromSnapshot withLastIndex(int value) {
+		setLastIndex(value);
+		return this;
+	}
+
+	public FetchCarpoolFromSnapshot withDetails(CfgCarpoolDetails value) {
+		setDetails(value);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	// Reflection compares all fields, including details.
+	@Override
+	public boolean equals(Object that) {
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	// Built from the same fields as equals, so the equals/hashCode contract holds.
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+}

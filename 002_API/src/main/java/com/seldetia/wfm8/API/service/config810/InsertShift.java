@@ -1,0 +1,98 @@
+package com.seldetia.wfm8.API.service.config810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * JAXB root element for an insert request, bound by field; shift is written before ignoreWarnings,
+ * as propOrder lists them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "shift", "ignoreWarnings" })
+@XmlRootElement(name = "InsertShift")
+public class InsertShift implements Serializable {
+
+    // Every class in this package uses -1L, so no version check rejects older streams.
+    private final static long serialVersionUID = -1L;
+    // Required in the schema only; the setter still takes a null.
+    @XmlElement(required = true)
+    protected CfgShift shift;
+    // A primitive, so it defaults to false and is always marshalled.
+    protected boolean ignoreWarnings;
+
+    /**
+     * Gets the value of the shift property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgShift }
+     *     
+     */
+    public CfgShift getShift() {
+        return shift;
+    }
+
+    /**
+     * Sets the value of the shift property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgShift }
+     *     
+     */
+    public void setShift(CfgShift value) {
+        this.shift = value;
+    }
+
+    /**
+     * Gets the value of the ignoreWarnings property.
+     * 
+     */
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    // Sets the ignoreWarnings property.
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    // Sets the shift and returns this same object, so calls can be chained.
+    public InsertShift withShift(CfgShift value) {
+        setShift(value);
+        return this;
+    }
+
+    public InsertShift withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Reflection equality over all non-static, non-transient fields.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    // Built from the same fields as equals.
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,162 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Field-access JAXB binding. Element order is fixed by propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgActivityDetails", propOrder = {
+    "infoType",
+    "provideSiteInfo",
+    "provideBUInfo",
+    "provideActivitySetInfo",
+    "provideVirtualActivityInfo"
+})
+public class CfgActivityDetails
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    // Primitive int, so when the element is missing it reads back as 0.
+    protected int infoType;
+    // Primitive booleans default to false. A missing element and an explicit false both end up as
+    // false.
+    protected boolean provideSiteInfo;
+    protected boolean provideBUInfo;
+    protected boolean provideActivitySetInfo;
+    protected boolean provideVirtualActivityInfo;
+
+    /**
+     * Gets the value of the infoType property.
+     * 
+     */
+    public int getInfoType() {
+        return infoType;
+    }
+
+    /**
+     * Sets the value of the infoType property.
+     * 
+     */
+    public void setInfoType(int value) {
+        this.infoType = value;
+    }
+
+    /**
+     * Gets the value of the provideSiteInfo property.
+     * 
+     */
+    public boolean isProvideSiteInfo() {
+        return provideSiteInfo;
+    }
+
+    /**
+     * Sets the value of the provideSiteInfo property.
+     * 
+     */
+    public void setProvideSiteInfo(boolean value) {
+        this.provideSiteInfo = value;
+    }
+
+    /**
+     * Gets the value of the provideBUInfo property.
+     * 
+     */
+    public boolean isProvideBUInfo() {
+        return provideBUInfo;
+    }
+
+    /**
+     * Sets the value of the provideBUInfo property.
+     * 
+     */
+    public void setProvideBUInfo(boolean value) {
+        this.provideBUInfo = value;
+    }
+
+    /**
+     * Gets the value of the provideActivitySetInfo property.
+     * 
+     */
+    public boolean isProvideActivitySetInfo() {
+        return provideActivitySetInfo;
+    }
+
+    /**
+     * Sets the value of the provideActivitySetInfo property.
+     * 
+     */
+    public void setProvideActivitySetInfo(boolean value) {
+        this.provideActivitySetInfo = value;
+    }
+
+    /**
+     * Gets the value of the provideVirtualActivityInfo property.
+     * 
+     */
+    public boolean isProvideVirtualActivityInfo() {
+        return provideVirtualActivityInfo;
+    }
+
+    /**
+     * Sets the value of the provideVirtualActivityInfo property.
+     * 
+     */
+    public void setProvideVirtualActivityInfo(boolean value) {
+        this.provideVirtualActivityInfo = value;
+    }
+
+    public CfgActivityDetails withInfoType(int value) {
+        setInfoType(value);
+        return this;
+    }
+
+    public CfgActivityDetails withProvideSiteInfo(boolean value) {
+        setProvideSiteInfo(value);
+        return this;
+    }
+
+    public CfgActivityDetails withProvideBUInfo(boolean value) {
+        setProvideBUInfo(value);
+        return this;
+    }
+
+    public CfgActivityDetails withProvideActivitySetInfo(boolean value) {
+        setProvideActivitySetInfo(value);
+        return this;
+    }
+
+    public CfgActivityDetails withProvideVirtualActivityInfo(boolean value) {
+        setProvideVirtualActivityInfo(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection equality over all five fields. Two instances are equal only when every flag
+        // and infoType match.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Computed from the same fields as equals, so mutating an instance changes its hash code.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

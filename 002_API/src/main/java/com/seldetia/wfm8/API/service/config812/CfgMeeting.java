@@ -1,0 +1,862 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgMeeting complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgMeeting", propOrder = {
+    "wmMeetingId",
+    "wmBUId",
+    "wmSiteIdNSizeIs",
+    "wmSiteId",
+    "wmName",
+    "wmExceptionTypeId",
+    "wmStartDate",
+    "wmStartTime",
+    "wmEndDate",
+    "wmEndTime",
+    "wmDuration",
+    "wmMaxShortagePerc",
+    "wmMaxSurplusPerc",
+    "wmUseTotalMinutes",
+    "wmTotalMinutes",
+    "wmUseMinmaxGroup",
+    "wmMinGroup",
+    "wmMaxGroup",
+    "wmWeekDays",
+    "wmMinAttendeesPerc",
+    "wmRecurrenceType",
+    "wmOccurences",
+    "wmRecurrenceMultiplier",
+    "wmMinOccurences",
+    "wmMaxOccurences",
+    "wmTimezoneId",
+    "wmIndividual",
+    "wmMeetingAgentsNSizeIs",
+    "wmMeetingAgents",
+    "timestamp"
+})
+public class CfgMeeting
+          implements Serializable
+{
+
+    // Every class in this package declares the same serial version of -1, so serialization checks
+    // alone cannot tell a changed field layout from the old one; keep the field set in step with
+    // the peer that reads these objects.
+    private final static long serialVersionUID = -1L;
+    protected int wmMeetingId;
+    protected int wmBUId;
+    // This count travels beside the wmSiteId list but is never derived from it; no method keeps
+    // the two equal, so a caller who adds three site ids must also set this to 3 itself.
+    protected int wmSiteIdNSizeIs;
+    // The element type is given explicitly because the list's generic type is erased at run time;
+    // without it JAXB could not bind each repeated element to an Integer.
+    @XmlElement(type = Integer.class)
+    protected List<Integer> wmSiteId;
+    // Required and nillable, so a null name is still written as an explicit nil element rather
+    // than left out; a reader can tell "no name" from a missing field.
+    @XmlElement(required = true, nillable = true)
+    protected String wmName;
+    protected int wmExceptionTypeId;
+    // Dates and times are doubles with no unit or range enforced here; any value, including zero
+    // or a negative one, is stored as given.
+    protected double wmStartDate;
+    protected double wmStartTime;
+    protected double wmEndDate;
+    protected double wmEndTime;
+    protected int wmDuration;
+    protected double wmMaxShortagePerc;
+    protected double wmMaxSurplusPerc;
+    protected boolean wmUseTotalMinutes;
+    protected int wmTotalMinutes;
+    protected boolean wmUseMinmaxGroup;
+    protected int wmMinGroup;
+    protected int wmMaxGroup;
+    // One Boolean per week day, in list order; the class does not fix the list length, so readers
+    // must not assume exactly seven entries.
+    @XmlElement(type = Boolean.class)
+    protected List<Boolean> wmWeekDays;
+    protected double wmMinAttendeesPerc;
+    protected int wmRecurrenceType;
+    protected int wmOccurences;
+    protected int wmRecurrenceMultiplier;
+    protected int wmMinOccurences;
+    protected int wmMaxOccurences;
+    protected int wmTimezoneId;
+    protected boolean wmIndividual;
+    // Like wmSiteIdNSizeIs, this count is set by hand and can drift from the real size of
+    // wmMeetingAgents.
+    protected int wmMeetingAgentsNSizeIs;
+    @XmlElement(type = Integer.class)
+    protected List<Integer> wmMeetingAgents;
+    // The field names in propOrder must match these field names exactly; renaming a field without
+    // updating propOrder fails when the JAXB context is built.
+    protected long timestamp;
+
+    /**
+     * Gets the value of the wmMeetingId property.
+     * 
+     */
+    public int getWmMeetingId() {
+        return wmMeetingId;
+    }
+
+    /**
+     * Sets the value of the wmMeetingId property.
+     * 
+     */
+    public void setWmMeetingId(int value) {
+        this.wmMeetingId = value;
+    }
+
+    /**
+     * Gets the value of the wmBUId property.
+     * 
+     */
+    public int getWmBUId() {
+        return wmBUId;
+    }
+
+    /**
+     * Sets the value of the wmBUId property.
+     * 
+     */
+    public void setWmBUId(int value) {
+        this.wmBUId = value;
+    }
+
+    /**
+     * Gets the value of the wmSiteIdNSizeIs property.
+     * 
+     */
+    public int getWmSiteIdNSizeIs() {
+        return wmSiteIdNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmSiteIdNSizeIs property.
+     * 
+     */
+    public void setWmSiteIdNSizeIs(int value) {
+        this.wmSiteIdNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmSiteId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmSiteId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getWmSiteId() {
+        // The list is created lazily, so this getter never returns null even when no ids were set
+        // or a null list was passed to setWmSiteId.
+        if (wmSiteId == null) {
+            wmSiteId = new ArrayList<Integer>();
+        }
+        return this.wmSiteId;
+    }
+
+    /**
+     * Gets the value of the wmName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmName() {
+        return wmName;
+    }
+
+    /**
+     * Sets the value of the wmName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmName(String value) {
+        this.wmName = value;
+    }
+
+    /**
+     * Gets the value of the wmExceptionTypeId property.
+     * 
+     */
+    public int getWmExceptionTypeId() {
+        return wmExceptionTypeId;
+    }
+
+    /**
+     * Sets the value of the wmExceptionTypeId property.
+     * 
+     */
+    public void setWmExceptionTypeId(int value) {
+        this.wmExceptionTypeId = value;
+    }
+
+    /**
+     * Gets the value of the wmStartDate property.
+     * 
+     */
+    public double getWmStartDate() {
+        return wmStartDate;
+    }
+
+    /**
+     * Sets the value of the wmStartDate property.
+     * 
+     */
+    public void setWmStartDate(double value) {
+        this.wmStartDate = value;
+    }
+
+    /**
+     * Gets the value of the wmStartTime property.
+     * 
+     */
+    public double getWmStartTime() {
+        return wmStartTime;
+    }
+
+    /**
+     * Sets the value of the wmStartTime property.
+     * 
+     */
+    public void setWmStartTime(double value) {
+        this.wmStartTime = value;
+    }
+
+    /**
+     * Gets the value of the wmEndDate property.
+     * 
+     */
+    public double getWmEndDate() {
+        return wmEndDate;
+    }
+
+    /**
+     * Sets the value of the wmEndDate property.
+     * 
+     */
+    public void setWmEndDate(double value) {
+        this.wmEndDate = value;
+    }
+
+    /**
+     * Gets the value of the wmEndTime property.
+     * 
+     */
+    public double getWmEndTime() {
+        return wmEndTime;
+    }
+
+    /**
+     * Sets the value of the wmEndTime property.
+     * 
+     */
+    public void setWmEndTime(double value) {
+        this.wmEndTime = value;
+    }
+
+    /**
+     * Gets the value of the wmDuration property.
+     * 
+     */
+    public int getWmDuration() {
+        return wmDuration;
+    }
+
+    /**
+     * Sets the value of the wmDuration property.
+     * 
+     */
+    public void setWmDuration(int value) {
+        this.wmDuration = value;
+    }
+
+    /**
+     * Gets the value of the wmMaxShortagePerc property.
+     * 
+     */
+    public double getWmMaxShortagePerc() {
+        return wmMaxShortagePerc;
+    }
+
+    /**
+     * Sets the value of the wmMaxShortagePerc property.
+     * 
+     */
+    public void setWmMaxShortagePerc(double value) {
+        this.wmMaxShortagePerc = value;
+    }
+
+    /**
+     * Gets the value of the wmMaxSurplusPerc property.
+     * 
+     */
+    public double getWmMaxSurplusPerc() {
+        return wmMaxSurplusPerc;
+    }
+
+    /**
+     * Sets the value of the wmMaxSurplusPerc property.
+     * 
+     */
+    public void setWmMaxSurplusPerc(double value) {
+        this.wmMaxSurplusPerc = value;
+    }
+
+    /**
+     * Gets the value of the wmUseTotalMinutes property.
+     * 
+     */
+    public boolean isWmUseTotalMinutes() {
+        return wmUseTotalMinutes;
+    }
+
+    /**
+     * Sets the value of the wmUseTotalMinutes property.
+     * 
+     */
+    public void setWmUseTotalMinutes(boolean value) {
+        this.wmUseTotalMinutes = value;
+    }
+
+    /**
+     * Gets the value of the wmTotalMinutes property.
+     * 
+     */
+    public int getWmTotalMinutes() {
+        return wmTotalMinutes;
+    }
+
+    /**
+     * Sets the value of the wmTotalMinutes property.
+     * 
+     */
+    public void setWmTotalMinutes(int value) {
+        this.wmTotalMinutes = value;
+    }
+
+    /**
+     * Gets the value of the wmUseMinmaxGroup property.
+     * 
+     */
+    public boolean isWmUseMinmaxGroup() {
+        return wmUseMinmaxGroup;
+    }
+
+    /**
+     * Sets the value of the wmUseMinmaxGroup property.
+     * 
+     */
+    public void setWmUseMinmaxGroup(boolean value) {
+        this.wmUseMinmaxGroup = value;
+    }
+
+    /**
+     * Gets the value of the wmMinGroup property.
+     * 
+     */
+    public int getWmMinGroup() {
+        return wmMinGroup;
+    }
+
+    /**
+     * Sets the value of the wmMinGroup property.
+     * 
+     */
+    public void setWmMinGroup(int value) {
+        this.wmMinGroup = value;
+    }
+
+    /**
+     * Gets the value of the wmMaxGroup property.
+     * 
+     */
+    public int getWmMaxGroup() {
+        return wmMaxGroup;
+    }
+
+    /**
+     * Sets the value of the wmMaxGroup property.
+     * 
+     */
+    public void setWmMaxGroup(int value) {
+        this.wmMaxGroup = value;
+    }
+
+    /**
+     * Gets the value of the wmWeekDays property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmWeekDays().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Boolean }
+     * 
+     * 
+     */
+    public List<Boolean> getWmWeekDays() {
+        if (wmWeekDays == null) {
+            wmWeekDays = new ArrayList<Boolean>();
+        }
+        return this.wmWeekDays;
+    }
+
+    /**
+     * Gets the value of the wmMinAttendeesPerc property.
+     * 
+     */
+    public double getWmMinAttendeesPerc() {
+        return wmMinAttendeesPerc;
+    }
+
+    /**
+     * Sets the value of the wmMinAttendeesPerc property.
+     * 
+     */
+    public void setWmMinAttendeesPerc(double value) {
+        this.wmMinAttendeesPerc = value;
+    }
+
+    /**
+     * Gets the value of the wmRecurrenceType property.
+     * 
+     */
+    public int getWmRecurrenceType() {
+        return wmRecurrenceType;
+    }
+
+    /**
+     * Sets the value of the wmRecurrenceType property.
+     * 
+     */
+    public void setWmRecurrenceType(int value) {
+        this.wmRecurrenceType = value;
+    }
+
+    /**
+     * Gets the value of the wmOccurences property.
+     * 
+     */
+    public int getWmOccurences() {
+        return wmOccurences;
+    }
+
+    /**
+     * Sets the value of the wmOccurences property.
+     * 
+     */
+    public void setWmOccurences(int value) {
+        this.wmOccurences = value;
+    }
+
+    /**
+     * Gets the value of the wmRecurrenceMultiplier property.
+     * 
+     */
+    public int getWmRecurrenceMultiplier() {
+        return wmRecurrenceMultiplier;
+    }
+
+    /**
+     * Sets the value of the wmRecurrenceMultiplier property.
+     * 
+     */
+    public void setWmRecurrenceMultiplier(int value) {
+        this.wmRecurrenceMultiplier = value;
+    }
+
+    /**
+     * Gets the value of the wmMinOccurences property.
+     * 
+     */
+    public int getWmMinOccurences() {
+        return wmMinOccurences;
+    }
+
+    /**
+     * Sets the value of the wmMinOccurences property.
+     * 
+     */
+    public void setWmMinOccurences(int value) {
+        this.wmMinOccurences = value;
+    }
+
+    /**
+     * Gets the value of the wmMaxOccurences property.
+     * 
+     */
+    public int getWmMaxOccurences() {
+        return wmMaxOccurences;
+    }
+
+    /**
+     * Sets the value of the wmMaxOccurences property.
+     * 
+     */
+    public void setWmMaxOccurences(int value) {
+        this.wmMaxOccurences = value;
+    }
+
+    /**
+     * Gets the value of the wmTimezoneId property.
+     * 
+     */
+    public int getWmTimezoneId() {
+        return wmTimezoneId;
+    }
+
+    /**
+     * Sets the value of the wmTimezoneId property.
+     * 
+     */
+    public void setWmTimezoneId(int value) {
+        this.wmTimezoneId = value;
+    }
+
+    /**
+     * Gets the value of the wmIndividual property.
+     * 
+     */
+    public boolean isWmIndividual() {
+        return wmIndividual;
+    }
+
+    /**
+     * Sets the value of the wmIndividual property.
+     * 
+     */
+    public void setWmIndividual(boolean value) {
+        this.wmIndividual = value;
+    }
+
+    /**
+     * Gets the value of the wmMeetingAgentsNSizeIs property.
+     * 
+     */
+    public int getWmMeetingAgentsNSizeIs() {
+        return wmMeetingAgentsNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmMeetingAgentsNSizeIs property.
+     * 
+     */
+    public void setWmMeetingAgentsNSizeIs(int value) {
+        this.wmMeetingAgentsNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmMeetingAgents property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmMeetingAgents().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getWmMeetingAgents() {
+        if (wmMeetingAgents == null) {
+            wmMeetingAgents = new ArrayList<Integer>();
+        }
+        return this.wmMeetingAgents;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     * 
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     * 
+     */
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public CfgMeeting withWmMeetingId(int value) {
+        setWmMeetingId(value);
+        return this;
+    }
+
+    public CfgMeeting withWmBUId(int value) {
+        setWmBUId(value);
+        return this;
+    }
+
+    public CfgMeeting withWmSiteIdNSizeIs(int value) {
+        setWmSiteIdNSizeIs(value);
+        return this;
+    }
+
+    // Appends to the existing list rather than replacing it; calling this twice with (1, 2) leaves
+    // [1, 2, 1, 2]. A null array is ignored, but null elements inside it are added as they are.
+    public CfgMeeting withWmSiteId(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getWmSiteId().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Also appends; duplicates are kept. A null collection leaves the list unchanged.
+    public CfgMeeting withWmSiteId(Collection<Integer> values) {
+        if (values!= null) {
+            getWmSiteId().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgMeeting withWmName(String value) {
+        setWmName(value);
+        return this;
+    }
+
+    public CfgMeeting withWmExceptionTypeId(int value) {
+        setWmExceptionTypeId(value);
+        return this;
+    }
+
+    public CfgMeeting withWmStartDate(double value) {
+        setWmStartDate(value);
+        return this;
+    }
+
+    public CfgMeeting withWmStartTime(double value) {
+        setWmStartTime(value);
+        return this;
+    }
+
+    public CfgMeeting withWmEndDate(double value) {
+        setWmEndDate(value);
+        return this;
+    }
+
+    public CfgMeeting withWmEndTime(double value) {
+        setWmEndTime(value);
+        return this;
+    }
+
+    public CfgMeeting withWmDuration(int value) {
+        setWmDuration(value);
+        return this;
+    }
+
+    public CfgMeeting withWmMaxShortagePerc(double value) {
+        setWmMaxShortagePerc(value);
+        return this;
+    }
+
+    public CfgMeeting withWmMaxSurplusPerc(double value) {
+        setWmMaxSurplusPerc(value);
+        return this;
+    }
+
+    public CfgMeeting withWmUseTotalMinutes(boolean value) {
+        setWmUseTotalMinutes(value);
+        return this;
+    }
+
+    public CfgMeeting withWmTotalMinutes(int value) {
+        setWmTotalMinutes(value);
+        return this;
+    }
+
+    public CfgMeeting withWmUseMinmaxGroup(boolean value) {
+        setWmUseMinmaxGroup(value);
+        return this;
+    }
+
+    public CfgMeeting withWmMinGroup(int value) {
+        setWmMinGroup(value);
+        return this;
+    }
+
+    public CfgMeeting withWmMaxGroup(int value) {
+        setWmMaxGroup(value);
+        return this;
+    }
+
+    // Appends day flags after any already present, so building a fresh week on a reused object
+    // first needs getWmWeekDays().clear().
+    public CfgMeeting withWmWeekDays(Boolean... values) {
+        if (values!= null) {
+            for (Boolean value: values) {
+                getWmWeekDays().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgMeeting withWmWeekDays(Collection<Boolean> values) {
+        if (values!= null) {
+            getWmWeekDays().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgMeeting withWmMinAttendeesPerc(double value) {
+        setWmMinAttendeesPerc(value);
+        return this;
+    }
+
+    public CfgMeeting withWmRecurrenceType(int value) {
+        setWmRecurrenceType(value);
+        return this;
+    }
+
+    public CfgMeeting withWmOccurences(int value) {
+        setWmOccurences(value);
+        return this;
+    }
+
+    public CfgMeeting withWmRecurrenceMultiplier(int value) {
+        setWmRecurrenceMultiplier(value);
+        return this;
+    }
+
+    public CfgMeeting withWmMinOccurences(int value) {
+        setWmMinOccurences(value);
+        return this;
+    }
+
+    public CfgMeeting withWmMaxOccurences(int value) {
+        setWmMaxOccurences(value);
+        return this;
+    }
+
+    public CfgMeeting withWmTimezoneId(int value) {
+        setWmTimezoneId(value);
+        return this;
+    }
+
+    public CfgMeeting withWmIndividual(boolean value) {
+        setWmIndividual(value);
+        return this;
+    }
+
+    public CfgMeeting withWmMeetingAgentsNSizeIs(int value) {
+        setWmMeetingAgentsNSizeIs(value);
+        return this;
+    }
+
+    // Appends agent ids and keeps duplicates; wmMeetingAgentsNSizeIs is not updated to match.
+    public CfgMeeting withWmMeetingAgents(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getWmMeetingAgents().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgMeeting withWmMeetingAgents(Collection<Integer> values) {
+        if (values!= null) {
+            getWmMeetingAgents().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgMeeting withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+    // Stores the caller's list itself, not a copy, so later changes the caller makes show up in
+    // this object. Passing null resets it; the next getter call then makes a new empty list.
+    public void setWmSiteId(List<Integer> wmSiteId) {
+        this.wmSiteId = wmSiteId;
+    }
+
+    public void setWmWeekDays(List<Boolean> wmWeekDays) {
+        this.wmWeekDays = wmWeekDays;
+    }
+
+    public void setWmMeetingAgents(List<Integer> wmMeetingAgents) {
+        this.wmMeetingAgents = wmMeetingAgents;
+    }
+
+    // Reflection-based output lists every field, including the whole of each list.
+    @Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this,
+				ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	// Equality compares every non-transient field by reflection, timestamp included, so two
+	// otherwise identical meetings with different timestamps are unequal. A null list and an empty
+	// list also count as different, and calling a getter can turn one into the other.
+	@Override
+	public boolean equals(Object that) {
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	// Built from the same fields as equals so the two stay consistent; changing any field or list
+	// content changes the hash, so don't mutate an instance while it is a key in a hash set or
+	// map.
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+}

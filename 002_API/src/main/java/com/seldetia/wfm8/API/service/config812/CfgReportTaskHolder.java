@@ -1,0 +1,378 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgReportTaskHolder complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgReportTaskHolder", propOrder = {
+    "objectIDArrayNSizeIs",
+    "objectIDArray",
+    "objectArrayNSizeIs",
+    "objectArray",
+    "objectShortArrayNSizeIs",
+    "objectShortArray",
+    "userInfoNSizeIs",
+    "userInfo",
+    "timestamp"
+})
+public class CfgReportTaskHolder
+    implements Serializable
+{
+
+    // Fixed serial version; compatibility across field changes depends on keeping this value and
+    // the field names stable.
+    private final static long serialVersionUID = -1L;
+    // Each NSizeIs count sits before its list in the XML property order and is carried separately
+    // from that list; nothing in this class derives it from the list size.
+    protected int objectIDArrayNSizeIs;
+    @XmlElement(type = Integer.class)
+    protected List<Integer> objectIDArray;
+    protected int objectArrayNSizeIs;
+    // No @XmlElement type hint is needed here because the element class is the list's own generic
+    // type.
+    protected List<CfgReportTask> objectArray;
+    protected int objectShortArrayNSizeIs;
+    protected List<CfgReportTaskShort> objectShortArray;
+    protected int userInfoNSizeIs;
+    protected List<CfgUserShort> userInfo;
+    protected long timestamp;
+
+    /**
+     * Gets the value of the objectIDArrayNSizeIs property.
+     *
+     */
+    public int getObjectIDArrayNSizeIs() {
+        return objectIDArrayNSizeIs;
+    }
+
+    /**
+     * Sets the value of the objectIDArrayNSizeIs property.
+     *
+     */
+    public void setObjectIDArrayNSizeIs(int value) {
+        this.objectIDArrayNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the objectIDArray property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectIDArray().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     *
+     *
+     */
+    public List<Integer> getObjectIDArray() {
+        // A missing list is replaced with an empty one on first read, so a holder with no IDs
+        // returns an empty list rather than null.
+        if (objectIDArray == null) {
+            objectIDArray = new ArrayList<>();
+        }
+        return this.objectIDArray;
+    }
+
+    /**
+     * Gets the value of the objectArrayNSizeIs property.
+     *
+     */
+    public int getObjectArrayNSizeIs() {
+        return objectArrayNSizeIs;
+    }
+
+    /**
+     * Sets the value of the objectArrayNSizeIs property.
+     *
+     */
+    public void setObjectArrayNSizeIs(int value) {
+        this.objectArrayNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the objectArray property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectArray().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgReportTask }
+     *
+     *
+     */
+    public List<CfgReportTask> getObjectArray() {
+        // Like the other getters, this hands out the live list, so adding to the result changes
+        // the holder and its equals and hashCode.
+        if (objectArray == null) {
+            objectArray = new ArrayList<>();
+        }
+        return this.objectArray;
+    }
+
+    /**
+     * Gets the value of the objectShortArrayNSizeIs property.
+     *
+     */
+    public int getObjectShortArrayNSizeIs() {
+        return objectShortArrayNSizeIs;
+    }
+
+    /**
+     * Sets the value of the objectShortArrayNSizeIs property.
+     *
+     */
+    public void setObjectShortArrayNSizeIs(int value) {
+        this.objectShortArrayNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the objectShortArray property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getObjectShortArray().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgReportTaskShort }
+     *
+     *
+     */
+    public List<CfgReportTaskShort> getObjectShortArray() {
+        if (objectShortArray == null) {
+            objectShortArray = new ArrayList<>();
+        }
+        return this.objectShortArray;
+    }
+
+    /**
+     * Gets the value of the userInfoNSizeIs property.
+     *
+     */
+    public int getUserInfoNSizeIs() {
+        return userInfoNSizeIs;
+    }
+
+    /**
+     * Sets the value of the userInfoNSizeIs property.
+     *
+     */
+    public void setUserInfoNSizeIs(int value) {
+        this.userInfoNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the userInfo property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUserInfo().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgUserShort }
+     *
+     *
+     */
+    public List<CfgUserShort> getUserInfo() {
+        if (userInfo == null) {
+            userInfo = new ArrayList<>();
+        }
+        return this.userInfo;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     *
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     *
+     */
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public CfgReportTaskHolder withObjectIDArrayNSizeIs(int value) {
+        setObjectIDArrayNSizeIs(value);
+        return this;
+    }
+
+    public CfgReportTaskHolder withObjectIDArray(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getObjectIDArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgReportTaskHolder withObjectIDArray(Collection<Integer> values) {
+        if (values!= null) {
+            getObjectIDArray().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgReportTaskHolder withObjectArrayNSizeIs(int value) {
+        setObjectArrayNSizeIs(value);
+        return this;
+    }
+
+    // Appends in argument order onto whatever the list already holds; a null varargs array leaves
+    // the list untouched.
+    public CfgReportTaskHolder withObjectArray(CfgReportTask... values) {
+        if (values!= null) {
+            for (CfgReportTask value: values) {
+                getObjectArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    // addAll keeps the collection's iteration order; a null collection is skipped, but null
+    // elements are copied in.
+    public CfgReportTaskHolder withObjectArray(Collection<CfgReportTask> values) {
+        if (values!= null) {
+            getObjectArray().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgReportTaskHolder withObjectShortArrayNSizeIs(int value) {
+        setObjectShortArrayNSizeIs(value);
+        return this;
+    }
+
+    public CfgReportTaskHolder withObjectShortArray(CfgReportTaskShort... values) {
+        if (values!= null) {
+            for (CfgReportTaskShort value: values) {
+                getObjectShortArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgReportTaskHolder withObjectShortArray(Collection<CfgReportTaskShort> values) {
+        if (values!= null) {
+            getObjectShortArray().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgReportTaskHolder withUserInfoNSizeIs(int value) {
+        setUserInfoNSizeIs(value);
+        return this;
+    }
+
+    public CfgReportTaskHolder withUserInfo(CfgUserShort... values) {
+        if (values!= null) {
+            for (CfgUserShort value: values) {
+                getUserInfo().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgReportTaskHolder withUserInfo(Collection<CfgUserShort> values) {
+        if (values!= null) {
+            getUserInfo().addAll(values);
+        }
+        return this;
+    }
+
+    // The timestamp is a plain long with a default of 0 when never set; nothing here interprets
+    // its unit.
+    public CfgReportTaskHolder withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+    // The list setters store the reference given, with no copy, so caller and holder share one
+    // list.
+    public void setObjectIDArray(List<Integer> objectIDArray) {
+        this.objectIDArray = objectIDArray;
+    }
+
+    public void setObjectArray(List<CfgReportTask> objectArray) {
+        this.objectArray = objectArray;
+    }
+
+    public void setObjectShortArray(List<CfgReportTaskShort> objectShortArray) {
+        this.objectShortArray = objectShortArray;
+    }
+
+    public void setUserInfo(List<CfgUserShort> userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Reflection-based equality also walks the four lists, so its cost grows with the number of
+    // elements they hold.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

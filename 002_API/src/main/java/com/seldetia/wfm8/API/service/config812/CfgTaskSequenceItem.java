@@ -1,0 +1,164 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgTaskSequenceItem complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgTaskSequenceItem", propOrder = {
+    "wmIndex",
+    "wmActivitySetId",
+    "wmMinDuration",
+    "wmMaxDuration",
+    "wmItemAnchor"
+})
+@SuppressWarnings("all") 
+public class CfgTaskSequenceItem
+    implements Serializable
+{
+
+    // All fields are primitive ints, so a freshly created item has every value at 0 until a setter
+    // runs, and nothing here checks that the minimum duration is not greater than the maximum.
+    private static final long serialVersionUID = -1L;
+    protected int wmIndex;
+    protected int wmActivitySetId;
+    protected int wmMinDuration;
+    protected int wmMaxDuration;
+    protected int wmItemAnchor;
+
+    /**
+     * Gets the value of the wmIndex property.
+     *
+     */
+    public int getWmIndex() {
+        return wmIndex;
+    }
+
+    /**
+     * Sets the value of the wmIndex property.
+     *
+     */
+    public void setWmIndex(int value) {
+        this.wmIndex = value;
+    }
+
+    /**
+     * Gets the value of the wmActivitySetId property.
+     *
+     */
+    public int getWmActivitySetId() {
+        return wmActivitySetId;
+    }
+
+    /**
+     * Sets the value of the wmActivitySetId property.
+     *
+     */
+    public void setWmActivitySetId(int value) {
+        this.wmActivitySetId = value;
+    }
+
+    /**
+     * Gets the value of the wmMinDuration property.
+     *
+     */
+    public int getWmMinDuration() {
+        return wmMinDuration;
+    }
+
+    /**
+     * Sets the value of the wmMinDuration property.
+     *
+     */
+    public void setWmMinDuration(int value) {
+        this.wmMinDuration = value;
+    }
+
+    /**
+     * Gets the value of the wmMaxDuration property.
+     *
+     */
+    public int getWmMaxDuration() {
+        return wmMaxDuration;
+    }
+
+    /**
+     * Sets the value of the wmMaxDuration property.
+     *
+     */
+    public void setWmMaxDuration(int value) {
+        this.wmMaxDuration = value;
+    }
+
+    /**
+     * Gets the value of the wmItemAnchor property.
+     *
+     */
+    public int getWmItemAnchor() {
+        return wmItemAnchor;
+    }
+
+    /**
+     * Sets the value of the wmItemAnchor property.
+     *
+     */
+    public void setWmItemAnchor(int value) {
+        this.wmItemAnchor = value;
+    }
+
+    // Each with method calls its setter and returns this, so calls chain, for example new
+    // CfgTaskSequenceItem().withWmIndex(2).withWmMinDuration(30).
+    public CfgTaskSequenceItem withWmIndex(int value) {
+        setWmIndex(value);
+        return this;
+    }
+
+    public CfgTaskSequenceItem withWmActivitySetId(int value) {
+        setWmActivitySetId(value);
+        return this;
+    }
+
+    public CfgTaskSequenceItem withWmMinDuration(int value) {
+        setWmMinDuration(value);
+        return this;
+    }
+
+    public CfgTaskSequenceItem withWmMaxDuration(int value) {
+        setWmMaxDuration(value);
+        return this;
+    }
+
+    public CfgTaskSequenceItem withWmItemAnchor(int value) {
+        setWmItemAnchor(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Two items are equal exactly when all five int fields match, and the hash is built from
+        // the same fields, so equals and hashCode stay consistent.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

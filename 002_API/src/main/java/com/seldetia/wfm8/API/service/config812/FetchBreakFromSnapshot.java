@@ -1,0 +1,107 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * This is a field-bound JAXB request. The propOrder must list each bound field, and it fixes the
+ * element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "snapshotID", "firstIndex", "lastIndex",
+        "details" })
+@XmlRootElement(name = "FetchBreakFromSnapshot")
+public class FetchBreakFromSnapshot implements Serializable {
+
+    // This value is shared with the other Fetch classes and is not tied to field changes.
+    private static final long serialVersionUID = -1L;
+    // The element must appear. A null ID is marshalled as nil.
+    @XmlElement(required = true, nillable = true)
+    protected String snapshotID;
+    // These are primitive ints, so they are always present in the XML and default to 0.
+    protected int firstIndex;
+    protected int lastIndex;
+    // This element is required under schema validation.
+    @XmlElement(required = true)
+    protected CfgBreakDetails details;
+
+    public String getSnapshotID() {
+        return snapshotID;
+    }
+
+    public void setSnapshotID(String value) {
+        this.snapshotID = value;
+    }
+
+    public int getFirstIndex() {
+        return firstIndex;
+    }
+
+    public void setFirstIndex(int value) {
+        this.firstIndex = value;
+    }
+
+    public int getLastIndex() {
+        return lastIndex;
+    }
+
+    public void setLastIndex(int value) {
+        this.lastIndex = value;
+    }
+
+    public CfgBreakDetails getDetails() {
+        return details;
+    }
+
+    public void setDetails(CfgBreakDetails value) {
+        this.details = value;
+    }
+
+    // The with methods call the setter and return this, so calls can be chained.
+    public FetchBreakFromSnapshot withSnapshotID(String value) {
+        setSnapshotID(value);
+        return this;
+    }
+
+    public FetchBreakFromSnapshot withFirstIndex(int value) {
+        setFirstIndex(value);
+        return this;
+    }
+
+    public FetchBreakFromSnapshot withLastIndex(int value) {
+        setLastIndex(value);
+        return this;
+    }
+
+    public FetchBreakFromSnapshot withDetails(CfgBreakDetails value) {
+        setDetails(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this,
+                ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Reflection compares every field, including details, and hashCode follows the same set of
+    // fields.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

@@ -1,0 +1,190 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"snapshotID", "firstIndex", "lastIndex", "details"})
+@XmlRootElement(name = "FetchVirtualActivityFromSnapshot")
+public class FetchVirtualActivityFromSnapshot implements Serializable {
+
+    // Fixed serial version; changing it makes previously serialized instances fail to load.
+    private static final long serialVersionUID = -1L;
+
+    // Always emitted; a null ID is sent as xsi:nil="true" rather than left out.
+    @XmlElement(required = true, nillable = true)
+    protected String snapshotID;
+
+    // Mapped through field access. The primitive is always written and is 0 when never set.
+    protected int firstIndex;
+
+    protected int lastIndex;
+
+    // Required and not nillable, so a null value cannot be marshalled as a nil element.
+    @XmlElement(required = true)
+    protected CfgVirtualActivityDetails details;
+
+
+    // No-argument constructor required by JAXB for unmarshalling.
+    public FetchVirtualActivityFromSnapshot() {
+    }
+
+
+    /**
+     * Gets the value of the snapshotID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSnapshotID() {
+
+        return snapshotID;
+    }
+
+
+    /**
+     * Sets the value of the snapshotID property.
+     *
+     * @param value
+     *        allowed object is {@link String }
+     */
+    public void setSnapshotID(String value) {
+
+        this.snapshotID = value;
+    }
+
+
+    /**
+     * Gets the value of the firstIndex property.
+     */
+    public int getFirstIndex() {
+
+        return firstIndex;
+    }
+
+
+    /**
+     * Sets the value of the firstIndex property.
+     */
+    public void setFirstIndex(int value) {
+
+        this.firstIndex = value;
+    }
+
+
+    /**
+     * Gets the value of the lastIndex property.
+     */
+    public int getLastIndex() {
+
+        return lastIndex;
+    }
+
+
+    /**
+     * Sets the value of the lastIndex property.
+     */
+    public void setLastIndex(int value) {
+
+        this.lastIndex = value;
+    }
+
+
+    /**
+     * Gets the value of the details property.
+     *
+     * @return possible object is {@link CfgVirtualActivityDetails }
+     */
+    public CfgVirtualActivityDetails getDetails() {
+
+        return details;
+    }
+
+
+    /**
+     * Sets the value of the details property.
+     *
+     * @param value
+     *        allowed object is {@link CfgVirtualActivityDetails }
+     */
+    public void setDetails(CfgVirtualActivityDetails value) {
+
+        this.details = value;
+    }
+
+
+    // Delegates to the setter and returns this, so chained with calls all modify the same object.
+    public FetchVirtualActivityFromSnapshot withSnapshotID(String value) {
+
+        setSnapshotID(value);
+        return this;
+    }
+
+
+    public FetchVirtualActivityFromSnapshot withFirstIndex(int value) {
+
+        setFirstIndex(value);
+        return this;
+    }
+
+
+    public FetchVirtualActivityFromSnapshot withLastIndex(int value) {
+
+        setLastIndex(value);
+        return this;
+    }
+
+
+    public FetchVirtualActivityFromSnapshot withDetails(CfgVirtualActivityDetails value) {
+
+        setDetails(value);
+        return this;
+    }
+
+
+    /**
+     * Generates a String representation of the contents of this type.
+     */
+    @Override
+    public String toString() {
+
+        // Reflection includes every instance field, details included, so nothing needs listing
+        // here by hand.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+
+    /**
+     * Indicates whether some other object is equal to this one, compared field by field.
+     */
+    @Override
+    public boolean equals(Object that) {
+
+        // Field-by-field reflective comparison, with details compared through its own equals. It
+        // stays consistent only alongside the reflective hashCode.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+
+    /**
+     * Returns a hash code value for the object.
+     */
+    @Override
+    public int hashCode() {
+
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

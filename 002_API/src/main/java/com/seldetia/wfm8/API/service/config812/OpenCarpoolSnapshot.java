@@ -1,0 +1,148 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Opens a particular HR snapshot. The class contains data filters of the considered snapshot and sort mode
+ * (levels and directions of sorting of detail records fetched for the snapshot).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "carpoolFilter",
+    "agentFilter",
+    "sortMode"
+})
+@XmlRootElement(name = "OpenCarpoolSnapshot")
+public class OpenCarpoolSnapshot
+    implements Serializable
+{
+
+    // Same serialVersionUID as the sibling request classes.
+    private static final long serialVersionUID = -1L;
+    // Required in the schema; the setter still accepts null.
+    @XmlElement(required = true)
+    protected CfgCarpoolFilter carpoolFilter;
+    @XmlElement(required = true)
+    protected CfgAgentFilter agentFilter;
+    @XmlElement(required = true)
+    protected CfgSortMode sortMode;
+
+    /**
+     * Gets the value of the carpoolFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgCarpoolFilter }
+     *     
+     */
+    public CfgCarpoolFilter getCarpoolFilter() {
+        return carpoolFilter;
+    }
+
+    /**
+     * Sets the value of the carpoolFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgCarpoolFilter }
+     *     
+     */
+    public void setCarpoolFilter(CfgCarpoolFilter value) {
+        this.carpoolFilter = value;
+    }
+
+    /**
+     * Gets the value of the agentFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public CfgAgentFilter getAgentFilter() {
+        return agentFilter;
+    }
+
+    /**
+     * Sets the value of the agentFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public void setAgentFilter(CfgAgentFilter value) {
+        this.agentFilter = value;
+    }
+
+    /**
+     * Gets the value of the sortMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgSortMode }
+     *     
+     */
+    public CfgSortMode getSortMode() {
+        return sortMode;
+    }
+
+    /**
+     * Sets the value of the sortMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgSortMode }
+     *     
+     */
+    public void setSortMode(CfgSortMode value) {
+        this.sortMode = value;
+    }
+
+    // Fluent setter delegating to setCarpoolFilter and returning this for chaining.
+    public OpenCarpoolSnapshot withCarpoolFilter(CfgCarpoolFilter value) {
+        setCarpoolFilter(value);
+        return this;
+    }
+
+    public OpenCarpoolSnapshot withAgentFilter(CfgAgentFilter value) {
+        setAgentFilter(value);
+        return this;
+    }
+
+    public OpenCarpoolSnapshot withSortMode(CfgSortMode value) {
+        setSortMode(value);
+        return this;
+    }
+
+    // Multi-line reflection output of the carpool filter, agent filter and sort mode.
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Reflection equality over all three fields; the nested filter classes must implement equals
+    // for this to mean value equality.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    // Reflection hash over the same fields as equals; changing a filter changes the hash.
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,148 @@
+package com.seldetia.wfm8.API.service.config812;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Opens a particular HR snapshot. The class contains data filters of the considered snapshot and sort mode
+ * (levels and directions of sorting of detail records fetched for the snapshot).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "contractFilter",
+    "agentFilter",
+    "sortMode"
+})
+@XmlRootElement(name = "OpenContractSnapshot")
+public class OpenContractSnapshot
+    implements Serializable
+{
+
+    // Same serialVersionUID as the sibling request classes.
+    private static final long serialVersionUID = -1L;
+    // Required in the schema; the setter still accepts null.
+    @XmlElement(required = true)
+    protected CfgContractFilter contractFilter;
+    @XmlElement(required = true)
+    protected CfgAgentFilter agentFilter;
+    @XmlElement(required = true)
+    protected CfgSortMode sortMode;
+
+    /**
+     * Gets the value of the contractFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgContractFilter }
+     *     
+     */
+    public CfgContractFilter getContractFilter() {
+        return contractFilter;
+    }
+
+    /**
+     * Sets the value of the contractFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgContractFilter }
+     *     
+     */
+    public void setContractFilter(CfgContractFilter value) {
+        this.contractFilter = value;
+    }
+
+    /**
+     * Gets the value of the agentFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public CfgAgentFilter getAgentFilter() {
+        return agentFilter;
+    }
+
+    /**
+     * Sets the value of the agentFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public void setAgentFilter(CfgAgentFilter value) {
+        this.agentFilter = value;
+    }
+
+    /**
+     * Gets the value of the sortMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgSortMode }
+     *     
+     */
+    public CfgSortMode getSortMode() {
+        return sortMode;
+    }
+
+    /**
+     * Sets the value of the sortMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgSortMode }
+     *     
+     */
+    public void setSortMode(CfgSortMode value) {
+        this.sortMode = value;
+    }
+
+    // Fluent setter delegating to setContractFilter and returning this for chaining.
+    public OpenContractSnapshot withContractFilter(CfgContractFilter value) {
+        setContractFilter(value);
+        return this;
+    }
+
+    public OpenContractSnapshot withAgentFilter(CfgAgentFilter value) {
+        setAgentFilter(value);
+        return this;
+    }
+
+    public OpenContractSnapshot withSortMode(CfgSortMode value) {
+        setSortMode(value);
+        return this;
+    }
+
+    // Multi-line reflection output of the contract filter, agent filter and sort mode.
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Reflection equality over all three fields, so the nested filters must implement equals for
+    // value comparison.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    // Hash is built from the same fields as equals, so it changes whenever a filter is replaced.
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

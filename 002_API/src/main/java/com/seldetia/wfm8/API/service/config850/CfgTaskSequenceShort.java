@@ -1,0 +1,207 @@
+package com.seldetia.wfm8.API.service.config850;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgTaskSequenceShort complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgTaskSequenceShort", propOrder = {
+    "wmTaskSequenceId",
+    "wmBUId",
+    "wmSiteIdNSizeIs",
+    "wmSiteId",
+    "wmName"
+})
+public class CfgTaskSequenceShort implements Serializable {
+
+    private final static long serialVersionUID = -1L;
+    protected int wmTaskSequenceId;
+    protected int wmBUId;
+    // The count is stored separately from wmSiteId and is not updated by the list methods; set it
+    // to the list size yourself, for example 2 after withWmSiteId(4, 7).
+    protected int wmSiteIdNSizeIs;
+    @XmlElement(type = Integer.class)
+    protected List<Integer> wmSiteId;
+    // The name is a required element that may be nil, so null is stored and written as an explicit
+    // nil element rather than being left out.
+    @XmlElement(required = true, nillable = true)
+    protected String wmName;
+
+    /**
+     * Gets the value of the wmTaskSequenceId property.
+     * 
+     */
+    public int getWmTaskSequenceId() {
+        return wmTaskSequenceId;
+    }
+
+    /**
+     * Sets the value of the wmTaskSequenceId property.
+     * 
+     */
+    public void setWmTaskSequenceId(int value) {
+        this.wmTaskSequenceId = value;
+    }
+
+    /**
+     * Gets the value of the wmBUId property.
+     * 
+     */
+    public int getWmBUId() {
+        return wmBUId;
+    }
+
+    /**
+     * Sets the value of the wmBUId property.
+     * 
+     */
+    public void setWmBUId(int value) {
+        this.wmBUId = value;
+    }
+
+    /**
+     * Gets the value of the wmSiteIdNSizeIs property.
+     * 
+     */
+    public int getWmSiteIdNSizeIs() {
+        return wmSiteIdNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmSiteIdNSizeIs property.
+     * 
+     */
+    public void setWmSiteIdNSizeIs(int value) {
+        this.wmSiteIdNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmSiteId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmSiteId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getWmSiteId() {
+        if (wmSiteId == null) {
+            wmSiteId = new ArrayList<>();
+        }
+        return this.wmSiteId;
+    }
+
+    /**
+     * Gets the value of the wmName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmName() {
+        return wmName;
+    }
+
+    /**
+     * Sets the value of the wmName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmName(String value) {
+        this.wmName = value;
+    }
+
+    public CfgTaskSequenceShort withWmTaskSequenceId(int value) {
+        setWmTaskSequenceId(value);
+        return this;
+    }
+
+    public CfgTaskSequenceShort withWmBUId(int value) {
+        setWmBUId(value);
+        return this;
+    }
+
+    public CfgTaskSequenceShort withWmSiteIdNSizeIs(int value) {
+        setWmSiteIdNSizeIs(value);
+        return this;
+    }
+
+    // A null array is skipped, while null Integer elements inside it are appended as they are.
+    public CfgTaskSequenceShort withWmSiteId(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getWmSiteId().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Adds to whatever the list already holds, so repeated calls accumulate entries and duplicates
+    // are kept.
+    public CfgTaskSequenceShort withWmSiteId(Collection<Integer> values) {
+        if (values!= null) {
+            getWmSiteId().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgTaskSequenceShort withWmName(String value) {
+        setWmName(value);
+        return this;
+    }
+
+    // Keeps the caller's list instance rather than a copy; null is accepted, and the getter then
+    // replaces it with an empty list.
+    public void setWmSiteId(List<Integer> wmSiteId) {
+        this.wmSiteId = wmSiteId;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Because comparison is by reflection, a null wmSiteId and an empty one make otherwise equal
+    // objects unequal.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,241 @@
+package com.seldetia.wfm8.API.service.config850;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgUserShort complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgUserShort", propOrder = {
+    "gswUserId",
+    "wmUser",
+    "wmTimezoneId",
+    "wmSecurityRoleId",
+    "gswFirstName",
+    "gswLastName",
+    "gswEmail"
+})
+public class CfgUserShort
+    implements Serializable
+{
+
+    // A fixed serial version keeps serialized forms compatible across field changes.
+    private final static long serialVersionUID = -1L;
+    // Primitive int IDs default to 0 when never set and are always marshalled.
+    protected int gswUserId;
+    // Required and nillable means the element is always written; a null string is emitted as an
+    // explicit nil element rather than omitted.
+    @XmlElement(required = true, nillable = true)
+    protected String wmUser;
+    protected int wmTimezoneId;
+    protected int wmSecurityRoleId;
+    @XmlElement(required = true, nillable = true)
+    protected String gswFirstName;
+    @XmlElement(required = true, nillable = true)
+    protected String gswLastName;
+    @XmlElement(required = true, nillable = true)
+    protected String gswEmail;
+
+    /**
+     * Gets the value of the gswUserId property.
+     */
+    public int getGswUserId() {
+        return gswUserId;
+    }
+
+    /**
+     * Sets the value of the gswUserId property.
+     */
+    public void setGswUserId(int value) {
+        this.gswUserId = value;
+    }
+
+    /**
+     * Gets the value of the wmUser property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getWmUser() {
+        return wmUser;
+    }
+
+    /**
+     * Sets the value of the wmUser property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setWmUser(String value) {
+        this.wmUser = value;
+    }
+
+    /**
+     * Gets the value of the wmTimezoneId property.
+     */
+    public int getWmTimezoneId() {
+        return wmTimezoneId;
+    }
+
+    /**
+     * Sets the value of the wmTimezoneId property.
+     */
+    public void setWmTimezoneId(int value) {
+        this.wmTimezoneId = value;
+    }
+
+    /**
+     * Gets the value of the wmSecurityRoleId property.
+     */
+    public int getWmSecurityRoleId() {
+        return wmSecurityRoleId;
+    }
+
+    /**
+     * Sets the value of the wmSecurityRoleId property.
+     */
+    public void setWmSecurityRoleId(int value) {
+        this.wmSecurityRoleId = value;
+    }
+
+    /**
+     * Gets the value of the gswFirstName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getGswFirstName() {
+        return gswFirstName;
+    }
+
+    /**
+     * Sets the value of the gswFirstName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setGswFirstName(String value) {
+        this.gswFirstName = value;
+    }
+
+    /**
+     * Gets the value of the gswLastName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getGswLastName() {
+        return gswLastName;
+    }
+
+    /**
+     * Sets the value of the gswLastName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setGswLastName(String value) {
+        this.gswLastName = value;
+    }
+
+    /**
+     * Gets the value of the gswEmail property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getGswEmail() {
+        return gswEmail;
+    }
+
+    /**
+     * Sets the value of the gswEmail property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setGswEmail(String value) {
+        this.gswEmail = value;
+    }
+
+    // with methods delegate to the setters and return this, so values can be set in one chained
+    // expression.
+    public CfgUserShort withGswUserId(int value) {
+        setGswUserId(value);
+        return this;
+    }
+
+    public CfgUserShort withWmUser(String value) {
+        setWmUser(value);
+        return this;
+    }
+
+    public CfgUserShort withWmTimezoneId(int value) {
+        setWmTimezoneId(value);
+        return this;
+    }
+
+    public CfgUserShort withWmSecurityRoleId(int value) {
+        setWmSecurityRoleId(value);
+        return this;
+    }
+
+    public CfgUserShort withGswFirstName(String value) {
+        setGswFirstName(value);
+        return this;
+    }
+
+    public CfgUserShort withGswLastName(String value) {
+        setGswLastName(value);
+        return this;
+    }
+
+    public CfgUserShort withGswEmail(String value) {
+        setGswEmail(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Equality compares all fields by reflection, so two users with the same ID but different
+    // names or email are not equal.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.seldetia.wfm8.API.service.config850;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * JAXB reads and writes the fields directly, so the getter below never runs during unmarshalling
+ * and the field may stay null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "GetStateGroupFromAudit_Response")
+public class GetStateGroupFromAudit_Response implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+    @XmlElement(name = "return")
+    protected List<CfgStateGroup851> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgStateGroup851 }
+     * 
+     * 
+     */
+    public List<CfgStateGroup851> getReturn() {
+        // Lazily creates the list so callers never get null; an absent return element reads as an
+        // empty list.
+        if (_return == null) {
+            _return = new ArrayList<CfgStateGroup851>();
+        }
+        return this._return;
+    }
+
+    // Appends to the existing list rather than replacing it; a null array adds nothing and
+    // duplicates are kept.
+    public GetStateGroupFromAudit_Response withReturn(CfgStateGroup851... values) {
+        if (values!= null) {
+            for (CfgStateGroup851 value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    // A null collection is ignored, while one holding null elements adds those nulls.
+    public GetStateGroupFromAudit_Response withReturn(Collection<CfgStateGroup851> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
+        return this;
+    }
+
+    // Stores the given list itself, so later changes by the caller show here; passing null resets
+    // to the lazy empty list.
+    public void setReturn(List<CfgStateGroup851> _return) {
+        this._return = _return;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection compares every field, so a null list and an empty list make two objects
+        // unequal.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.seldetia.wfm8.API.service.config850;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Element order is activity, then ignoreWarnings, as propOrder fixes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"activity",
+		"ignoreWarnings"
+})
+@XmlRootElement(name = "InsertActivity")
+public class InsertActivity implements Serializable {
+	private static final long serialVersionUID = -1L;
+	// Required in the schema, yet nothing here rejects null.
+	@XmlElement(required = true)
+	protected CfgActivity activity;
+	// Primitive boolean that defaults to false when never set.
+	protected boolean ignoreWarnings;
+
+	public CfgActivity getActivity() {
+		return activity;
+	}
+
+	public void setActivity(CfgActivity value) {
+		this.activity = value;
+	}
+
+	public boolean isIgnoreWarnings() {
+		return ignoreWarnings;
+	}
+
+	public void setIgnoreWarnings(boolean value) {
+		this.ignoreWarnings = value;
+	}
+
+	// Overwrites the current activity and returns this for chaining.
+	public InsertActivity withActivity(CfgActivity value) {
+		setActivity(value);
+		return this;
+	}
+
+	public InsertActivity withIgnoreWarnings(boolean value) {
+		setIgnoreWarnings(value);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(
+				this, ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+}

@@ -1,0 +1,163 @@
+package com.seldetia.wfm8.API.service.config851;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * 
+ *         Describes loading information for Activity sets.
+ *       
+ * 
+ * <p>Java class for CfgActivitySetDetails complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CfgActivitySetDetails">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="infoType" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="provideSiteInfo" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="provideBUInfo" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="provideActivityInfo" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgActivitySetDetails", propOrder = {
+    "infoType",
+    "provideSiteInfo",
+    "provideBUInfo",
+    "provideActivityInfo"
+})
+public class CfgActivitySetDetails
+    implements Serializable
+{
+
+    // Fixed serial version of -1 shared across this package; it does not track field changes.
+    private final static long serialVersionUID = -1L;
+    // Primitive fields only, so every element in the sequence is always written, with 0 or false
+    // when unset.
+    protected int infoType;
+    protected boolean provideSiteInfo;
+    protected boolean provideBUInfo;
+    protected boolean provideActivityInfo;
+
+    /**
+     * Gets the value of the infoType property.
+     * 
+     */
+    public int getInfoType() {
+        return infoType;
+    }
+
+    /**
+     * Sets the value of the infoType property.
+     * 
+     */
+    public void setInfoType(int value) {
+        this.infoType = value;
+    }
+
+    /**
+     * Gets the value of the provideSiteInfo property.
+     * 
+     */
+    public boolean isProvideSiteInfo() {
+        return provideSiteInfo;
+    }
+
+    /**
+     * Sets the value of the provideSiteInfo property.
+     * 
+     */
+    public void setProvideSiteInfo(boolean value) {
+        this.provideSiteInfo = value;
+    }
+
+    /**
+     * Gets the value of the provideBUInfo property.
+     * 
+     */
+    public boolean isProvideBUInfo() {
+        return provideBUInfo;
+    }
+
+    /**
+     * Sets the value of the provideBUInfo property.
+     * 
+     */
+    public void setProvideBUInfo(boolean value) {
+        this.provideBUInfo = value;
+    }
+
+    /**
+     * Gets the value of the provideActivityInfo property.
+     * 
+     */
+    public boolean isProvideActivityInfo() {
+        return provideActivityInfo;
+    }
+
+    /**
+     * Sets the value of the provideActivityInfo property.
+     * 
+     */
+    public void setProvideActivityInfo(boolean value) {
+        this.provideActivityInfo = value;
+    }
+
+    public CfgActivitySetDetails withInfoType(int value) {
+        setInfoType(value);
+        return this;
+    }
+
+    public CfgActivitySetDetails withProvideSiteInfo(boolean value) {
+        setProvideSiteInfo(value);
+        return this;
+    }
+
+    public CfgActivitySetDetails withProvideBUInfo(boolean value) {
+        setProvideBUInfo(value);
+        return this;
+    }
+
+    public CfgActivitySetDetails withProvideActivityInfo(boolean value) {
+        setProvideActivityInfo(value);
+        return this;
+    }
+
+    // Reflection-based output over all four fields.
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Compares all four primitive fields by reflection; two details objects are equal exactly when
+    // infoType and the three flags all match.
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    // Derived from the same four fields as equals.
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,443 @@
+package com.seldetia.wfm8.API.service.config851;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgAuditLog complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgAuditLog", propOrder = {
+    "wmRecordsNSizeIs",
+    "wmRecords",
+    "wmMetadataNSizeIs",
+    "wmMetadata",
+    "wmEnumsNSizeIs",
+    "wmEnums",
+    "wmObjectInfoNSizeIs",
+    "wmObjectInfo",
+    "wmAppInfoNSizeIs",
+    "wmAppInfo"
+})
+public class CfgAuditLog implements Serializable {
+
+    // Every instance carries the same serial version, so a stream written by one layout of this
+    // class can be read into another without a version error; changing the fields must go with
+    // changing this value.
+    private final static long serialVersionUID = -1L;
+    // The count field is set on its own and never read from or checked against wmRecords, so it
+    // stays whatever the caller set, even when the list grows or shrinks; the same holds for each
+    // NSizeIs field below.
+    protected int wmRecordsNSizeIs;
+    protected List<CfgAuditRecord> wmRecords;
+    protected int wmMetadataNSizeIs;
+    protected List<CfgMetadata> wmMetadata;
+    protected int wmEnumsNSizeIs;
+    protected List<CfgEnum> wmEnums;
+    protected int wmObjectInfoNSizeIs;
+    protected List<CfgObjectInfo> wmObjectInfo;
+    protected int wmAppInfoNSizeIs;
+    protected List<CfgAppInfo> wmAppInfo;
+
+    /**
+     * Gets the value of the wmRecordsNSizeIs property.
+     *
+     */
+    public int getWmRecordsNSizeIs() {
+        return wmRecordsNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmRecordsNSizeIs property.
+     *
+     */
+    public void setWmRecordsNSizeIs(int value) {
+        this.wmRecordsNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmRecords property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmRecords().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgAuditRecord }
+     *
+     *
+     */
+    public List<CfgAuditRecord> getWmRecords() {
+        // The list is made on first read, so the getter never returns null, and a call on an empty
+        // object leaves an empty list in place, which then counts in equals and hashCode.
+        if (wmRecords == null) {
+            wmRecords = new ArrayList<CfgAuditRecord>();
+        }
+        return this.wmRecords;
+    }
+
+    /**
+     * Gets the value of the wmMetadataNSizeIs property.
+     *
+     */
+    public int getWmMetadataNSizeIs() {
+        return wmMetadataNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmMetadataNSizeIs property.
+     *
+     */
+    public void setWmMetadataNSizeIs(int value) {
+        this.wmMetadataNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmMetadata property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmMetadata().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgMetadata }
+     *
+     *
+     */
+    public List<CfgMetadata> getWmMetadata() {
+        // Made on first read, so callers can add to the result at once; the returned list is the
+        // field itself, not a copy.
+        if (wmMetadata == null) {
+            wmMetadata = new ArrayList<CfgMetadata>();
+        }
+        return this.wmMetadata;
+    }
+
+    /**
+     * Gets the value of the wmEnumsNSizeIs property.
+     *
+     */
+    public int getWmEnumsNSizeIs() {
+        return wmEnumsNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmEnumsNSizeIs property.
+     *
+     */
+    public void setWmEnumsNSizeIs(int value) {
+        this.wmEnumsNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmEnums property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmEnums().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgEnum }
+     *
+     *
+     */
+    public List<CfgEnum> getWmEnums() {
+        // Made on first read; after this call the field is an empty list rather than null.
+        if (wmEnums == null) {
+            wmEnums = new ArrayList<CfgEnum>();
+        }
+        return this.wmEnums;
+    }
+
+    /**
+     * Gets the value of the wmObjectInfoNSizeIs property.
+     *
+     */
+    public int getWmObjectInfoNSizeIs() {
+        return wmObjectInfoNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmObjectInfoNSizeIs property.
+     *
+     */
+    public void setWmObjectInfoNSizeIs(int value) {
+        this.wmObjectInfoNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmObjectInfo property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmObjectInfo().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgObjectInfo }
+     *
+     *
+     */
+    public List<CfgObjectInfo> getWmObjectInfo() {
+        // Made on first read, so the getter never returns null.
+        if (wmObjectInfo == null) {
+            wmObjectInfo = new ArrayList<CfgObjectInfo>();
+        }
+        return this.wmObjectInfo;
+    }
+
+    /**
+     * Gets the value of the wmAppInfoNSizeIs property.
+     *
+     */
+    public int getWmAppInfoNSizeIs() {
+        return wmAppInfoNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmAppInfoNSizeIs property.
+     *
+     */
+    public void setWmAppInfoNSizeIs(int value) {
+        this.wmAppInfoNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmAppInfo property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmAppInfo().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgAppInfo }
+     *
+     *
+     */
+    public List<CfgAppInfo> getWmAppInfo() {
+        // Made on first read; the list is shared with the caller and changes made through it stay
+        // in this object.
+        if (wmAppInfo == null) {
+            wmAppInfo = new ArrayList<CfgAppInfo>();
+        }
+        return this.wmAppInfo;
+    }
+
+    public CfgAuditLog withWmRecordsNSizeIs(int value) {
+        setWmRecordsNSizeIs(value);
+        return this;
+    }
+
+    // A null array is ignored, but null elements inside it are added as they are; wmRecordsNSizeIs
+    // is not updated.
+    public CfgAuditLog withWmRecords(CfgAuditRecord... values) {
+        if (values!= null) {
+            for (CfgAuditRecord value: values) {
+                getWmRecords().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Appends to any existing items rather than replacing them; duplicates are kept, and a null
+    // collection leaves the list untouched.
+    public CfgAuditLog withWmRecords(Collection<CfgAuditRecord> values) {
+        if (values!= null) {
+            getWmRecords().addAll(values);
+        }
+        return this;
+    }
+
+
+    public CfgAuditLog withWmMetadataNSizeIs(int value) {
+        setWmMetadataNSizeIs(value);
+        return this;
+    }
+
+    public CfgAuditLog withWmMetadata(CfgMetadata... values) {
+        if (values!= null) {
+            for (CfgMetadata value: values) {
+                getWmMetadata().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Appends; a null collection is skipped, and the metadata count field is not changed.
+    public CfgAuditLog withWmMetadata(Collection<CfgMetadata> values) {
+        if (values!= null) {
+            getWmMetadata().addAll(values);
+        }
+        return this;
+    }
+
+
+    public CfgAuditLog withWmEnumsNSizeIs(int value) {
+        setWmEnumsNSizeIs(value);
+        return this;
+    }
+
+    // Null elements are added as given; only a null array is skipped.
+    public CfgAuditLog withWmEnums(CfgEnum... values) {
+        if (values!= null) {
+            for (CfgEnum value: values) {
+                getWmEnums().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgAuditLog withWmEnums(Collection<CfgEnum> values) {
+        if (values!= null) {
+            getWmEnums().addAll(values);
+        }
+        return this;
+    }
+
+
+    public CfgAuditLog withWmObjectInfoNSizeIs(int value) {
+        setWmObjectInfoNSizeIs(value);
+        return this;
+    }
+
+    // Adds in the given order after any existing items.
+    public CfgAuditLog withWmObjectInfo(CfgObjectInfo... values) {
+        if (values!= null) {
+            for (CfgObjectInfo value: values) {
+                getWmObjectInfo().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgAuditLog withWmObjectInfo(Collection<CfgObjectInfo> values) {
+        if (values!= null) {
+            getWmObjectInfo().addAll(values);
+        }
+        return this;
+    }
+
+
+    public CfgAuditLog withWmAppInfoNSizeIs(int value) {
+        setWmAppInfoNSizeIs(value);
+        return this;
+    }
+
+    // Appends to the shared list; the app info count is left as it was.
+    public CfgAuditLog withWmAppInfo(CfgAppInfo... values) {
+        if (values!= null) {
+            for (CfgAppInfo value: values) {
+                getWmAppInfo().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgAuditLog withWmAppInfo(Collection<CfgAppInfo> values) {
+        if (values!= null) {
+            getWmAppInfo().addAll(values);
+        }
+        return this;
+    }
+
+
+    // Stores the caller's list itself, not a copy, and a null here is replaced by a new empty list
+    // on the next get; the same applies to the list setters below.
+    public void setWmRecords(List<CfgAuditRecord> wmRecords) {
+        this.wmRecords = wmRecords;
+    }
+
+    public void setWmMetadata(List<CfgMetadata> wmMetadata) {
+        this.wmMetadata = wmMetadata;
+    }
+
+    public void setWmEnums(List<CfgEnum> wmEnums) {
+        this.wmEnums = wmEnums;
+    }
+
+    public void setWmObjectInfo(List<CfgObjectInfo> wmObjectInfo) {
+        this.wmObjectInfo = wmObjectInfo;
+    }
+
+    public void setWmAppInfo(List<CfgAppInfo> wmAppInfo) {
+        this.wmAppInfo = wmAppInfo;
+    }
+
+    @Override
+    public String toString() {
+        // Built by reflection, so every field, lists included, is printed without further code
+        // here.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Compares all non-transient fields by reflection; a list left null and one made empty by
+        // a getter differ, so two logs can be unequal before and equal after a read.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Reflection over the same fields as equals, so the hash changes whenever a list is
+        // changed; objects held in hash sets or maps must not be changed.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

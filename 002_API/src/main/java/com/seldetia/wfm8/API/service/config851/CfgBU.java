@@ -1,0 +1,467 @@
+package com.seldetia.wfm8.API.service.config851;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgBU complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgBU", propOrder = {
+    "wmBUId",
+    "wmName",
+    "wmTimezoneId",
+    "wmDaStatId",
+    "wmTenantName",
+    "wmTenantPassword",
+    "wmTimeProfile",
+    "wmWeekStartDay",
+    "wmSitesNSizeIs",
+    "wmSites",
+    "wmVirtualActivitiesNSizeIs",
+    "wmVirtualActivities",
+    "timestamp"
+})
+public class CfgBU implements Serializable {
+
+    // Every instance carries the same serial version, so streams from other field layouts are not
+    // refused for a version mismatch.
+    private final static long serialVersionUID = -1L;
+    protected int wmBUId;
+    // The element must be present but may be marked nil, so a null name is written out as nil, not
+    // left out; the same holds for the three strings below.
+    @XmlElement(required = true, nillable = true)
+    protected String wmName;
+    protected int wmTimezoneId;
+    protected int wmDaStatId;
+    @XmlElement(required = true, nillable = true)
+    protected String wmTenantName;
+    // Kept as a plain string and written out as it is; toString below also prints it.
+    @XmlElement(required = true, nillable = true)
+    protected String wmTenantPassword;
+    @XmlElement(required = true, nillable = true)
+    protected String wmTimeProfile;
+    protected int wmWeekStartDay;
+    protected int wmSitesNSizeIs;
+    // Marks each list entry as Integer so the binding can map the boxed values; null entries in
+    // the list are not filtered.
+    @XmlElement(type = Integer.class)
+    protected List<Integer> wmSites;
+    protected int wmVirtualActivitiesNSizeIs;
+    @XmlElement(type = Integer.class)
+    protected List<Integer> wmVirtualActivities;
+    // Not checked or set here; it stays at zero unless a caller sets it.
+    protected long timestamp;
+
+    /**
+     * Gets the value of the wmBUId property.
+     *
+     */
+    public int getWmBUId() {
+        return wmBUId;
+    }
+
+    /**
+     * Sets the value of the wmBUId property.
+     *
+     */
+    public void setWmBUId(int value) {
+        this.wmBUId = value;
+    }
+
+    /**
+     * Gets the value of the wmName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmName() {
+        return wmName;
+    }
+
+    /**
+     * Sets the value of the wmName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmName(String value) {
+        this.wmName = value;
+    }
+
+    /**
+     * Gets the value of the wmTimezoneId property.
+     *
+     */
+    public int getWmTimezoneId() {
+        return wmTimezoneId;
+    }
+
+    /**
+     * Sets the value of the wmTimezoneId property.
+     *
+     */
+    public void setWmTimezoneId(int value) {
+        this.wmTimezoneId = value;
+    }
+
+    /**
+     * Gets the value of the wmDaStatId property.
+     *
+     */
+    public int getWmDaStatId() {
+        return wmDaStatId;
+    }
+
+    /**
+     * Sets the value of the wmDaStatId property.
+     *
+     */
+    public void setWmDaStatId(int value) {
+        this.wmDaStatId = value;
+    }
+
+    /**
+     * Gets the value of the wmTenantName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmTenantName() {
+        return wmTenantName;
+    }
+
+    /**
+     * Sets the value of the wmTenantName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmTenantName(String value) {
+        this.wmTenantName = value;
+    }
+
+    /**
+     * Gets the value of the wmTenantPassword property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmTenantPassword() {
+        return wmTenantPassword;
+    }
+
+    /**
+     * Sets the value of the wmTenantPassword property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmTenantPassword(String value) {
+        this.wmTenantPassword = value;
+    }
+
+    /**
+     * Gets the value of the wmTimeProfile property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmTimeProfile() {
+        return wmTimeProfile;
+    }
+
+    /**
+     * Sets the value of the wmTimeProfile property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmTimeProfile(String value) {
+        this.wmTimeProfile = value;
+    }
+
+    /**
+     * Gets the value of the wmWeekStartDay property.
+     *
+     */
+    public int getWmWeekStartDay() {
+        return wmWeekStartDay;
+    }
+
+    /**
+     * Sets the value of the wmWeekStartDay property.
+     *
+     */
+    public void setWmWeekStartDay(int value) {
+        this.wmWeekStartDay = value;
+    }
+
+    /**
+     * Gets the value of the wmSitesNSizeIs property.
+     *
+     */
+    public int getWmSitesNSizeIs() {
+        return wmSitesNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmSitesNSizeIs property.
+     *
+     */
+    public void setWmSitesNSizeIs(int value) {
+        this.wmSitesNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmSites property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmSites().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     *
+     *
+     */
+    public List<Integer> getWmSites() {
+        // Made on first read, so the getter never returns null; wmSitesNSizeIs is not kept in step
+        // with it.
+        if (wmSites == null) {
+            wmSites = new ArrayList<Integer>();
+        }
+        return this.wmSites;
+    }
+
+    /**
+     * Gets the value of the wmVirtualActivitiesNSizeIs property.
+     *
+     */
+    public int getWmVirtualActivitiesNSizeIs() {
+        return wmVirtualActivitiesNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmVirtualActivitiesNSizeIs property.
+     *
+     */
+    public void setWmVirtualActivitiesNSizeIs(int value) {
+        this.wmVirtualActivitiesNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmVirtualActivities property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmVirtualActivities().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     *
+     *
+     */
+    public List<Integer> getWmVirtualActivities() {
+        // Made on first read; the returned list is the field itself.
+        if (wmVirtualActivities == null) {
+            wmVirtualActivities = new ArrayList<Integer>();
+        }
+        return this.wmVirtualActivities;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     *
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     *
+     */
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public CfgBU withWmBUId(int value) {
+        setWmBUId(value);
+        return this;
+    }
+
+
+    public CfgBU withWmName(String value) {
+        setWmName(value);
+        return this;
+    }
+
+
+    public CfgBU withWmTimezoneId(int value) {
+        setWmTimezoneId(value);
+        return this;
+    }
+
+
+    public CfgBU withWmDaStatId(int value) {
+        setWmDaStatId(value);
+        return this;
+    }
+
+
+    public CfgBU withWmTenantName(String value) {
+        setWmTenantName(value);
+        return this;
+    }
+
+
+    public CfgBU withWmTenantPassword(String value) {
+        setWmTenantPassword(value);
+        return this;
+    }
+
+
+    public CfgBU withWmTimeProfile(String value) {
+        setWmTimeProfile(value);
+        return this;
+    }
+
+
+    public CfgBU withWmWeekStartDay(int value) {
+        setWmWeekStartDay(value);
+        return this;
+    }
+
+
+    public CfgBU withWmSitesNSizeIs(int value) {
+        setWmSitesNSizeIs(value);
+        return this;
+    }
+
+    // A null array is ignored; null Integer elements are added as they are.
+    public CfgBU withWmSites(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getWmSites().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Appends to existing ids; duplicates are kept.
+    public CfgBU withWmSites(Collection<Integer> values) {
+        if (values!= null) {
+            getWmSites().addAll(values);
+        }
+        return this;
+    }
+
+
+    public CfgBU withWmVirtualActivitiesNSizeIs(int value) {
+        setWmVirtualActivitiesNSizeIs(value);
+        return this;
+    }
+
+    // Appends in order; the count field is not changed.
+    public CfgBU withWmVirtualActivities(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getWmVirtualActivities().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgBU withWmVirtualActivities(Collection<Integer> values) {
+        if (values!= null) {
+            getWmVirtualActivities().addAll(values);
+        }
+        return this;
+    }
+
+
+    public CfgBU withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+
+    // Stores the caller's list itself; null is replaced by an empty list on the next get.
+    public void setWmSites(List<Integer> wmSites) {
+        this.wmSites = wmSites;
+    }
+
+    public void setWmVirtualActivities(List<Integer> wmVirtualActivities) {
+        this.wmVirtualActivities = wmVirtualActivities;
+    }
+
+    @Override
+    public String toString() {
+        // Built by reflection over every field, including wmTenantPassword, so the printed text
+        // shows that value.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection over all fields, the timestamp included, so two objects that differ only in
+        // timestamp are unequal.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built by reflection from the same fields as equals; any change to a field or a list
+        // changes the hash.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

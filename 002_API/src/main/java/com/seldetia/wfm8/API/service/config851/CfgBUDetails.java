@@ -1,0 +1,116 @@
+package com.seldetia.wfm8.API.service.config851;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for CfgBUDetails complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgBUDetails", propOrder = {
+    "infoType",
+    "provideSiteInfo",
+    "provideVirtualActivityInfo"
+})
+public class CfgBUDetails implements Serializable {
+
+    // Every instance carries the same serial version, so streams from other field layouts are not
+    // refused for a version mismatch.
+    private final static long serialVersionUID = -1L;
+    // A plain int with no range check; it defaults to zero when never set.
+    protected int infoType;
+    // Both flags default to false, so with no setter call neither kind of extra info is asked for.
+    protected boolean provideSiteInfo;
+    protected boolean provideVirtualActivityInfo;
+
+    /**
+     * Gets the value of the infoType property.
+     *
+     */
+    public int getInfoType() {
+        return infoType;
+    }
+
+    /**
+     * Sets the value of the infoType property.
+     *
+     */
+    public void setInfoType(int value) {
+        this.infoType = value;
+    }
+
+    /**
+     * Gets the value of the provideSiteInfo property.
+     *
+     */
+    public boolean isProvideSiteInfo() {
+        return provideSiteInfo;
+    }
+
+    /**
+     * Sets the value of the provideSiteInfo property.
+     *
+     */
+    public void setProvideSiteInfo(boolean value) {
+        this.provideSiteInfo = value;
+    }
+
+    /**
+     * Gets the value of the provideVirtualActivityInfo property.
+     *
+     */
+    public boolean isProvideVirtualActivityInfo() {
+        return provideVirtualActivityInfo;
+    }
+
+    /**
+     * Sets the value of the provideVirtualActivityInfo property.
+     *
+     */
+    public void setProvideVirtualActivityInfo(boolean value) {
+        this.provideVirtualActivityInfo = value;
+    }
+
+    public CfgBUDetails withInfoType(int value) {
+        setInfoType(value);
+        return this;
+    }
+
+
+    public CfgBUDetails withProvideSiteInfo(boolean value) {
+        setProvideSiteInfo(value);
+        return this;
+    }
+
+
+    public CfgBUDetails withProvideVirtualActivityInfo(boolean value) {
+        setProvideVirtualActivityInfo(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // All three fields are compared by reflection, so objects with the same values are equal.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

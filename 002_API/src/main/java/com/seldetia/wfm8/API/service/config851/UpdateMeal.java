@@ -1,0 +1,164 @@
+package com.seldetia.wfm8.API.service.config851;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "meal",
+    "checkTimestamp",
+    "ignoreWarnings"
+})
+@XmlRootElement(name = "UpdateMeal")
+public class UpdateMeal
+    implements Serializable
+{
+
+	/** The Constant serialVersionUID. */
+	private final static long serialVersionUID = -1L;
+    
+    /** The meal. */
+    @XmlElement(required = true)
+    protected CfgMeal meal;
+    
+    /** The check timestamp. */
+    protected boolean checkTimestamp;
+    
+    /** The ignore warnings. */
+    protected boolean ignoreWarnings;
+
+    /**
+     * Gets the value of the meal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgMeal }
+     *     
+     */
+    public CfgMeal getMeal() {
+        // Returns the held reference itself, so changes made through it show up in this request
+        // and in its equals and hashCode.
+        return meal;
+    }
+
+    /**
+     * Sets the value of the meal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgMeal }
+     *     
+     */
+    public void setMeal(CfgMeal value) {
+        // Null is accepted here, though the element is marked required for XML binding.
+        this.meal = value;
+    }
+
+    /**
+     * Gets the value of the checkTimestamp property.
+     * 
+     */
+    public boolean isCheckTimestamp() {
+        return checkTimestamp;
+    }
+
+    /**
+     * Sets the value of the checkTimestamp property.
+     * 
+     */
+    public void setCheckTimestamp(boolean value) {
+        this.checkTimestamp = value;
+    }
+
+    /**
+     * Gets the ignore warnings.
+     *
+     * @return true, if is ignore warnings
+     */
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    /**
+     * Sets the ignore warnings.
+     *
+     * @param value the new ignore warnings
+     */
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    /**
+     * Sets the meal.
+     *
+     * @param value the value
+     * @return the update meal
+     */
+    public UpdateMeal withMeal(CfgMeal value) {
+        setMeal(value);
+        // Returns this same instance so calls can be chained; no copy is made.
+        return this;
+    }
+
+    /**
+     * Sets the check timestamp.
+     *
+     * @param value the value
+     * @return the update meal
+     */
+    public UpdateMeal withCheckTimestamp(boolean value) {
+        setCheckTimestamp(value);
+        return this;
+    }
+
+    /**
+     * Sets the ignore warnings.
+     *
+     * @param value the value
+     * @return the update meal
+     */
+    public UpdateMeal withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    /* (non-Javadoc)
+     * @see java.lang.Object#toString()
+     */
+    public String toString() {
+        // Reflection covers every field, so a new field shows up in the output with no change
+        // here.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /* (non-Javadoc)
+     * @see java.lang.Object#equals(java.lang.Object)
+     */
+    public boolean equals(Object that) {
+        // Compares the fields by reflection, so two requests with equal meals and equal flags are
+        // equal.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /* (non-Javadoc)
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode() {
+        // Must stay reflection-based like equals so that equal requests keep equal hash codes.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

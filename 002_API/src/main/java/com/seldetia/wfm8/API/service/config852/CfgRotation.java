@@ -1,0 +1,251 @@
+package com.seldetia.wfm8.API.service.config852;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Field-bound JAXB type; propOrder sets the element order and must name every field, so the
+ * rotation week count comes before the week list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgRotation", propOrder = {
+        "wmRotatingSchId",
+        "wmSiteId",
+        "wmName",
+        "wmRotationStart",
+        "wmRotationWeeksNSizeIs",
+        "wmRotationWeeks",
+        "timestamp"
+})
+public class CfgRotation
+        implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    protected int wmRotatingSchId;
+    protected int wmSiteId;
+    // Required and nillable, so a null name is marshalled as a nil element and not dropped.
+    @XmlElement(required = true, nillable = true)
+    protected String wmName;
+    // Stored as a double; this class does no conversion or range checking on it.
+    protected double wmRotationStart;
+    // Kept by hand; it is not tied to wmRotationWeeks.size().
+    protected int wmRotationWeeksNSizeIs;
+    protected List<CfgRotationWeek> wmRotationWeeks;
+    protected long timestamp;
+
+    /**
+     * Gets the value of the wmRotatingSchId property.
+     * 
+     */
+    public int getWmRotatingSchId() {
+        return wmRotatingSchId;
+    }
+
+    /**
+     * Sets the value of the wmRotatingSchId property.
+     * 
+     */
+    public void setWmRotatingSchId(int value) {
+        this.wmRotatingSchId = value;
+    }
+
+    /**
+     * Gets the value of the wmSiteId property.
+     * 
+     */
+    public int getWmSiteId() {
+        return wmSiteId;
+    }
+
+    /**
+     * Sets the value of the wmSiteId property.
+     * 
+     */
+    public void setWmSiteId(int value) {
+        this.wmSiteId = value;
+    }
+
+    /**
+     * Gets the value of the wmName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWmName() {
+        return wmName;
+    }
+
+    /**
+     * Sets the value of the wmName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWmName(String value) {
+        this.wmName = value;
+    }
+
+    /**
+     * Gets the value of the wmRotationStart property.
+     * 
+     */
+    public double getWmRotationStart() {
+        return wmRotationStart;
+    }
+
+    /**
+     * Sets the value of the wmRotationStart property.
+     * 
+     */
+    public void setWmRotationStart(double value) {
+        this.wmRotationStart = value;
+    }
+
+    /**
+     * Gets the value of the wmRotationWeeksNSizeIs property.
+     * 
+     */
+    public int getWmRotationWeeksNSizeIs() {
+        return wmRotationWeeksNSizeIs;
+    }
+
+    /**
+     * Sets the value of the wmRotationWeeksNSizeIs property.
+     * 
+     */
+    public void setWmRotationWeeksNSizeIs(int value) {
+        this.wmRotationWeeksNSizeIs = value;
+    }
+
+    /**
+     * Gets the value of the wmRotationWeeks property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWmRotationWeeks().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgRotationWeek }
+     * 
+     * 
+     */
+    public List<CfgRotationWeek> getWmRotationWeeks() {
+        // Never returns null; a null list is replaced with a new empty ArrayList on first access.
+        if (wmRotationWeeks == null) {
+            wmRotationWeeks = new ArrayList<CfgRotationWeek>();
+        }
+        return this.wmRotationWeeks;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     * 
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     * 
+     */
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public CfgRotation withWmRotatingSchId(int value) {
+        setWmRotatingSchId(value);
+        return this;
+    }
+
+    public CfgRotation withWmSiteId(int value) {
+        setWmSiteId(value);
+        return this;
+    }
+
+    public CfgRotation withWmName(String value) {
+        setWmName(value);
+        return this;
+    }
+
+    public CfgRotation withWmRotationStart(double value) {
+        setWmRotationStart(value);
+        return this;
+    }
+
+    public CfgRotation withWmRotationWeeksNSizeIs(int value) {
+        setWmRotationWeeksNSizeIs(value);
+        return this;
+    }
+
+    // Appends weeks in argument order to the existing list; a null array adds nothing.
+    public CfgRotation withWmRotationWeeks(CfgRotationWeek... values) {
+        if (values!= null) {
+            for (CfgRotationWeek value: values) {
+                getWmRotationWeeks().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CfgRotation withWmRotationWeeks(Collection<CfgRotationWeek> values) {
+        if (values!= null) {
+            getWmRotationWeeks().addAll(values);
+        }
+        return this;
+    }
+
+    public CfgRotation withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+    // Assigns the reference without copying, so the rotation shares the list with the caller.
+    public void setWmRotationWeeks(List<CfgRotationWeek> wmRotationWeeks) {
+        this.wmRotationWeeks = wmRotationWeeks;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection equality over all fields, including timestamp and the exact double value of
+        // wmRotationStart.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

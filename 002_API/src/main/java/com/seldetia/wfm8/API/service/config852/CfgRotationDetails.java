@@ -1,0 +1,115 @@
+package com.seldetia.wfm8.API.service.config852;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Field-bound JAXB type with only primitive fields, so every element is always written and unset
+ * values go out as 0 or false.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CfgRotationDetails", propOrder = {
+        "infoType",
+        "provideActivityInfo",
+        "provideShiftInfo"
+})
+public class CfgRotationDetails
+        implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    // Any int is accepted; no range is checked here.
+    protected int infoType;
+    protected boolean provideActivityInfo;
+    protected boolean provideShiftInfo;
+
+    /**
+     * Gets the value of the infoType property.
+     * 
+     */
+    public int getInfoType() {
+        return infoType;
+    }
+
+    /**
+     * Sets the value of the infoType property.
+     * 
+     */
+    public void setInfoType(int value) {
+        this.infoType = value;
+    }
+
+    /**
+     * Gets the value of the provideActivityInfo property.
+     * 
+     */
+    public boolean isProvideActivityInfo() {
+        return provideActivityInfo;
+    }
+
+    /**
+     * Sets the value of the provideActivityInfo property.
+     * 
+     */
+    public void setProvideActivityInfo(boolean value) {
+        this.provideActivityInfo = value;
+    }
+
+    /**
+     * Gets the value of the provideShiftInfo property.
+     * 
+     */
+    public boolean isProvideShiftInfo() {
+        return provideShiftInfo;
+    }
+
+    /**
+     * Sets the value of the provideShiftInfo property.
+     * 
+     */
+    public void setProvideShiftInfo(boolean value) {
+        this.provideShiftInfo = value;
+    }
+
+    public CfgRotationDetails withInfoType(int value) {
+        setInfoType(value);
+        return this;
+    }
+
+    public CfgRotationDetails withProvideActivityInfo(boolean value) {
+        setProvideActivityInfo(value);
+        return this;
+    }
+
+    public CfgRotationDetails withProvideShiftInfo(boolean value) {
+        setProvideShiftInfo(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Two instances are equal when infoType and both flags match, since these are its only
+        // instance fields.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash over the same three fields that equals compares.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,243 @@
+package com.seldetia.wfm8.API.service.config852;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cfgObjectType" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="siteID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="cfgObjectIDArray" type="{http://www.w3.org/2001/XMLSchema}int" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ignoreWarnings" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cfgObjectType",
+    "siteID",
+    "cfgObjectIDArray",
+    "ignoreWarnings"
+})
+@XmlRootElement(name = "DeleteCfgObjects")
+public class DeleteCfgObjects implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    protected int cfgObjectType;
+    protected int siteID;
+    // Ids are boxed Integers; a null entry in the list can reach the marshaller, and the list may
+    // be empty because minOccurs is 0.
+    @XmlElement(type = Integer.class)
+    protected List<Integer> cfgObjectIDArray;
+    // ignoreWarnings follows the id list in the XML sequence, and it keeps the primitive false
+    // default.
+    protected boolean ignoreWarnings;
+
+    /**
+     * Gets the value of the cfgObjectType property.
+     * 
+     */
+    public int getCfgObjectType() {
+        return cfgObjectType;
+    }
+
+    /**
+     * Sets the value of the cfgObjectType property.
+     * 
+     */
+    public void setCfgObjectType(int value) {
+        this.cfgObjectType = value;
+    }
+
+    /**
+     * Gets the value of the siteID property.
+     * 
+     */
+    public int getSiteID() {
+        return siteID;
+    }
+
+    /**
+     * Sets the value of the siteID property.
+     * 
+     */
+    public void setSiteID(int value) {
+        this.siteID = value;
+    }
+
+    /**
+     * Gets the value of the cfgObjectIDArray property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCfgObjectIDArray().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getCfgObjectIDArray() {
+        // The list is created lazily, so the getter never returns null; an empty list still
+        // marshals with no id elements.
+        if (cfgObjectIDArray == null) {
+            cfgObjectIDArray = new ArrayList<Integer>();
+        }
+        return this.cfgObjectIDArray;
+    }
+
+    /**
+     * Gets the value of the ignoreWarnings property.
+     * 
+     */
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    /**
+     * Sets the value of the ignoreWarnings property.
+     * 
+     */
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    /**
+     * Sets the value of the cfgObjectType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeleteCfgObjects }
+     *     
+     */
+    public DeleteCfgObjects withCfgObjectType(int value) {
+        setCfgObjectType(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the siteID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeleteCfgObjects }
+     *     
+     */
+    public DeleteCfgObjects withSiteID(int value) {
+        setSiteID(value);
+        return this;
+    }
+
+    /**
+     * Adds the given values to the cfgObjectIDArray property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeleteCfgObjects }
+     *     
+     */
+    public DeleteCfgObjects withCfgObjectIDArray(Integer... values) {
+        // Ids are appended in call order, duplicates are kept, and a null array is ignored.
+        if (values != null) {
+            for (Integer value: values) {
+                getCfgObjectIDArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds the given values to the cfgObjectIDArray property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeleteCfgObjects }
+     *     
+     */
+    public DeleteCfgObjects withCfgObjectIDArray(Collection<Integer> values) {
+        if (values!= null) {
+            getCfgObjectIDArray().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the ignoreWarnings property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeleteCfgObjects }
+     *     
+     */
+    public DeleteCfgObjects withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the cfgObjectIDArray property.
+     * 
+     * @param cfgObjectIDArray
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setCfgObjectIDArray(List<Integer> cfgObjectIDArray) {
+        // The given list is stored without copying, so the caller and this request share one list.
+        // null clears the field until the next getter call.
+        this.cfgObjectIDArray = cfgObjectIDArray;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Equality depends on the order of ids in the list, since list equality compares element
+        // by element.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

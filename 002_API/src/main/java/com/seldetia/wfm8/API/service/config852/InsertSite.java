@@ -1,0 +1,125 @@
+package com.seldetia.wfm8.API.service.config852;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request of the InsertSite operation: the site to insert and the
+ * ignoreWarnings flag.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "site",
+    "ignoreWarnings"
+})
+@XmlRootElement(name = "InsertSite")
+public class InsertSite
+    implements Serializable
+{
+
+    // The value -1 is fixed by hand, so changing the fields does not change the stream identity.
+    private static final long serialVersionUID = -1L;
+    // Required in the schema, but nothing here rejects null; a null site is left out of the XML.
+    @XmlElement(required = true)
+    protected CfgSite site;
+    // A primitive, so it is always written, defaulting to false.
+    protected boolean ignoreWarnings;
+
+    /**
+     * Gets the value of the site property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgSite }
+     *     
+     */
+    public CfgSite getSite() {
+        return site;
+    }
+
+    /**
+     * Sets the value of the site property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgSite }
+     *     
+     */
+    public void setSite(CfgSite value) {
+        this.site = value;
+    }
+
+    /**
+     * Gets the value of the ignoreWarnings property.
+     * 
+     */
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    /**
+     * Sets the value of the ignoreWarnings property.
+     * 
+     */
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    
+    // Fluent form of setSite; returns this for chaining.
+    public InsertSite withSite(CfgSite value) {
+        setSite(value);
+        return this;
+    }
+
+    
+    // Fluent form of setIgnoreWarnings; returns this for chaining.
+    public InsertSite withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     * 
+     */
+    @Override
+    public String toString() {
+        // Reflection over all fields, including the nested site.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /**
+     * Compares the given object with this object.
+     * 
+     */
+    @Override
+    public boolean equals(Object that) {
+        // Reflective field comparison; the site is compared by its own equals.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /**
+     * Returns a hash code based on the contents of this object.
+     * 
+     */
+    @Override
+    public int hashCode() {
+        // Built from the same fields as equals, so equal requests hash alike.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

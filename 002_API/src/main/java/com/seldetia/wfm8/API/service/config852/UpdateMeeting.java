@@ -1,0 +1,121 @@
+package com.seldetia.wfm8.API.service.config852;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "meeting",
+        "checkTimestamp",
+        "ignoreWarnings"
+})
+@XmlRootElement(name = "UpdateMeeting")
+public class UpdateMeeting implements Serializable {
+
+    // The constant is shared by the request classes in this package and is not derived from the
+    // fields.
+    private final static long serialVersionUID = -1L;
+    // Required is a schema constraint only. The meeting field may still be null after
+    // unmarshalling or after setMeeting(null).
+    @XmlElement(required = true)
+    protected CfgMeeting meeting;
+    // Primitive flags default to false when absent from the XML.
+    protected boolean checkTimestamp;
+    protected boolean ignoreWarnings;
+
+    /**
+     * Gets the value of the meeting property.
+     *
+     * @return possible object is
+     *         {@link CfgMeeting }
+     */
+    public CfgMeeting getMeeting() {
+        return meeting;
+    }
+
+    /**
+     * Sets the value of the meeting property.
+     *
+     * @param value allowed object is
+     *              {@link CfgMeeting }
+     */
+    public void setMeeting(CfgMeeting value) {
+        this.meeting = value;
+    }
+
+    /**
+     * Gets the value of the checkTimestamp property.
+     */
+    public boolean isCheckTimestamp() {
+        return checkTimestamp;
+    }
+
+    /**
+     * Sets the value of the checkTimestamp property.
+     */
+    public void setCheckTimestamp(boolean value) {
+        this.checkTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the ignoreWarnings property.
+     */
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    /**
+     * Sets the value of the ignoreWarnings property.
+     */
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    // Fluent setter that returns this same instance for chaining.
+    public UpdateMeeting withMeeting(CfgMeeting value) {
+        setMeeting(value);
+        return this;
+    }
+
+    public UpdateMeeting withCheckTimestamp(boolean value) {
+        setCheckTimestamp(value);
+        return this;
+    }
+
+    public UpdateMeeting withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection output includes the nested meeting object.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Every non-static field counts toward equality, including both flags.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same reflected fields as equals, so the two stay consistent.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

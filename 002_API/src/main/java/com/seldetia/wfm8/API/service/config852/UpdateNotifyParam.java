@@ -1,0 +1,121 @@
+package com.seldetia.wfm8.API.service.config852;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "notifyParam",
+        "checkTimestamp",
+        "ignoreWarnings"
+})
+@XmlRootElement(name = "UpdateNotifyParam")
+public class UpdateNotifyParam implements Serializable {
+
+    // The constant is shared by the request classes in this package, so changes to the field
+    // layout won't change it.
+    private final static long serialVersionUID = -1L;
+    // Marked required in the schema, but nothing here rejects null, so notifyParam may be null
+    // after unmarshalling.
+    @XmlElement(required = true)
+    protected CfgNotifyParam notifyParam;
+    // Primitive flags are false when their elements are missing from the XML.
+    protected boolean checkTimestamp;
+    protected boolean ignoreWarnings;
+
+    /**
+     * Gets the value of the notifyParam property.
+     *
+     * @return possible object is
+     *         {@link CfgNotifyParam }
+     */
+    public CfgNotifyParam getNotifyParam() {
+        return notifyParam;
+    }
+
+    /**
+     * Sets the value of the notifyParam property.
+     *
+     * @param value allowed object is
+     *              {@link CfgNotifyParam }
+     */
+    public void setNotifyParam(CfgNotifyParam value) {
+        this.notifyParam = value;
+    }
+
+    /**
+     * Gets the value of the checkTimestamp property.
+     */
+    public boolean isCheckTimestamp() {
+        return checkTimestamp;
+    }
+
+    /**
+     * Sets the value of the checkTimestamp property.
+     */
+    public void setCheckTimestamp(boolean value) {
+        this.checkTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the ignoreWarnings property.
+     */
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    /**
+     * Sets the value of the ignoreWarnings property.
+     */
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    // Fluent setter that returns this same instance for chaining.
+    public UpdateNotifyParam withNotifyParam(CfgNotifyParam value) {
+        setNotifyParam(value);
+        return this;
+    }
+
+    public UpdateNotifyParam withCheckTimestamp(boolean value) {
+        setCheckTimestamp(value);
+        return this;
+    }
+
+    public UpdateNotifyParam withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection output includes the nested notifyParam.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Every non-static field counts toward equality, including both flags.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same reflected fields as equals, so the two stay consistent.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

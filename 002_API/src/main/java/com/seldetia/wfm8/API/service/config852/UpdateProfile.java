@@ -1,0 +1,120 @@
+package com.seldetia.wfm8.API.service.config852;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "profile",
+        "checkTimestamp",
+        "ignoreWarnings"
+})
+@XmlRootElement(name = "UpdateProfile")
+public class UpdateProfile implements Serializable {
+
+    // The constant is shared by the request classes in this package, so it does not track changes
+    // to the fields.
+    private final static long serialVersionUID = -1L;
+    // Required only in the schema. The profile field may still be null at runtime.
+    @XmlElement(required = true)
+    protected CfgProfile profile;
+    // Primitive flags are false when their elements are absent from the XML.
+    protected boolean checkTimestamp;
+    protected boolean ignoreWarnings;
+
+    /**
+     * Gets the value of the profile property.
+     *
+     * @return possible object is
+     *         {@link CfgProfile }
+     */
+    public CfgProfile getProfile() {
+        return profile;
+    }
+
+    /**
+     * Sets the value of the profile property.
+     *
+     * @param value allowed object is
+     *              {@link CfgProfile }
+     */
+    public void setProfile(CfgProfile value) {
+        this.profile = value;
+    }
+
+    /**
+     * Gets the value of the checkTimestamp property.
+     */
+    public boolean isCheckTimestamp() {
+        return checkTimestamp;
+    }
+
+    /**
+     * Sets the value of the checkTimestamp property.
+     */
+    public void setCheckTimestamp(boolean value) {
+        this.checkTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the ignoreWarnings property.
+     */
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    /**
+     * Sets the value of the ignoreWarnings property.
+     */
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    // Fluent setter that returns this same instance for chaining.
+    public UpdateProfile withProfile(CfgProfile value) {
+        setProfile(value);
+        return this;
+    }
+
+    public UpdateProfile withCheckTimestamp(boolean value) {
+        setCheckTimestamp(value);
+        return this;
+    }
+
+    public UpdateProfile withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection output includes the nested profile.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Every non-static field counts toward equality, including both flags.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same reflected fields as equals, so the two stay consistent.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.seldetia.wfm8.API.service.configBinary800;
+
+/**
+ * Carpool status, 0 meaning disabled.
+ */
+public interface ECfgCarpoolStatus {
+	public static final int CFG_CARPOOL_STATUS_DISABLED = 0;
+	public static final int CFG_CARPOOL_STATUS_OPEN = 1;
+	public static final int CFG_CARPOOL_STATUS_CLOSED = 2;
+}

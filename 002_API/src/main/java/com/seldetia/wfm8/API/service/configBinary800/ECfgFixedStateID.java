@@ -1,0 +1,18 @@
+package com.seldetia.wfm8.API.service.configBinary800;
+
+/**
+ * 
+ * enumeration 
+ */
+public interface ECfgFixedStateID {
+	/**
+	 * Fixed state IDs start at 1; 0 is not defined.
+	 */
+	public final static int CFG_FIXED_STATE_ID_DAYOFF = 1;
+	public final static int CFG_FIXED_STATE_ID_VACATION = 2;
+	public final static int CFG_FIXED_STATE_ID_EMPTY = 3;	
+	public final static int CFG_FIXED_STATE_ID_ACTIVITY = 4;
+	public final static int CFG_FIXED_STATE_ID_EXCEPTION = 5;
+	public final static int CFG_FIXED_STATE_ID_MEAL = 6;
+	public final static int CFG_FIXED_STATE_ID_BREAK = 7;
+}

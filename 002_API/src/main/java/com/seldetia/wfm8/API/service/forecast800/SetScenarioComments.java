@@ -1,0 +1,138 @@
+package com.seldetia.wfm8.API.service.forecast800;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Sets comments for a scenario.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "scenarioId",
+    "comments"
+})
+@XmlRootElement(name = "SetScenarioComments")
+public class SetScenarioComments implements Serializable {
+
+    // The constant -1L stays fixed across field changes, so serialized forms from older shapes of
+    // this class are not rejected by the version check.
+    private static final long serialVersionUID = -1L;
+    protected int scenarioId;
+    // Required and nillable means the element is always written; a null value goes out as an
+    // explicit nil element, not omitted.
+    @XmlElement(required = true, nillable = true)
+    protected String comments;
+
+    public SetScenarioComments() {
+        // default constructor
+    }
+
+    /**
+     * Gets the value of the scenarioId property.
+     * 
+     */
+    public int getScenarioId() {
+        return scenarioId;
+    }
+
+    /**
+     * Sets the value of the scenarioId property.
+     * 
+     */
+    public void setScenarioId(int value) {
+        this.scenarioId = value;
+    }
+
+    /**
+     * Gets the value of the comments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComments() {
+        return comments;
+    }
+
+    /**
+     * Sets the value of the comments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComments(String value) {
+        // Null is accepted and is marshalled as an explicit nil element, because the field is
+        // marked nillable.
+        this.comments = value;
+    }
+
+    public SetScenarioComments withScenarioId(int value) {
+        setScenarioId(value);
+        return this;
+    }
+
+    // Returns this so calls can be chained, for example new
+    // SetScenarioComments().withScenarioId(5).withComments(text).
+    public SetScenarioComments withComments(String value) {
+        setComments(value);
+        return this;
+    }
+
+    /**
+     * Returns a string representation of the object. In general, the
+     * toString method returns a string that "textually represents" this object.
+     * The result should be a concise but informative representation that is easy
+     * for a person to read.
+     * 
+     * @return
+     *     a string representation of the object.
+     */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /**
+     * Compares two objects for equality.
+     * 
+     * @param that
+     *     the other object, may be null.
+     * @return
+     *     true if both are equal.
+     */
+    @Override
+    public boolean equals(final Object that) {
+        // Compares both fields by reflection, so null comments equal only null comments, not an
+        // empty string.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /**
+     * Returns a hash code value.
+     * 
+     * @return
+     *     hash code value for the object.
+     * @see Object#hashCode()
+     */
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.seldetia.wfm8.API.service.forecast810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * The field order in propOrder fixes the XML element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "snapshotId",
+    "name",
+    "startIndex"
+})
+@XmlRootElement(name = "FindScenarioInSnapshot")
+public class FindScenarioInSnapshot
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    // The element must always be written and may be nil, so a null value is sent as an explicit
+    // nil element rather than left out.
+    @XmlElement(required = true, nillable = true)
+    protected String snapshotId;
+    @XmlElement(required = true, nillable = true)
+    protected String name;
+    // Being a primitive, startIndex defaults to 0 when it is never set.
+    protected int startIndex;
+
+    public String getSnapshotId() {
+        return snapshotId;
+    }
+
+    public void setSnapshotId(String value) {
+        this.snapshotId = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public int getStartIndex() {
+        return startIndex;
+    }
+
+    public void setStartIndex(int value) {
+        this.startIndex = value;
+    }
+
+    public FindScenarioInSnapshot withSnapshotId(String value) {
+        setSnapshotId(value);
+        return this;
+    }
+
+    public FindScenarioInSnapshot withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    public FindScenarioInSnapshot withStartIndex(int value) {
+        setStartIndex(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Compares all fields by reflection, including the two strings, which may both be null.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

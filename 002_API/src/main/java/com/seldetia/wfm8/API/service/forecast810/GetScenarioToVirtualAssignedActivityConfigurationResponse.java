@@ -1,0 +1,148 @@
+package com.seldetia.wfm8.API.service.forecast810;
+
+import com.seldetia.wfm8.API.service.config810.CfgActivityShort;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="CfgActivityShort" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "GetScenarioToVirtualAssignedActivityConfiguration_Response")
+public class GetScenarioToVirtualAssignedActivityConfigurationResponse
+    implements Serializable
+{
+
+    // The constant serialVersionUID pins the serial form.
+    private static final long serialVersionUID = -1L;
+    // The XML element "return" is stored in _return because return is a keyword.
+    @XmlElement(name = "return")
+    protected List<CfgActivityShort> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgActivityShort }
+     * 
+     * 
+     */
+    public List<CfgActivityShort> getReturn() {
+        // Lazy creation guarantees a non-null list for callers.
+        if (_return == null) {
+            _return = new ArrayList<CfgActivityShort>();
+        }
+        return this._return;
+    }
+
+    /**
+     * Sets the given <code>value</code> to {@link #getReturn()} property's list,
+     * following fluent API patter.
+     * 
+     * @param values the varargs array to add to the list 
+     * @return
+     *     a reference to this object
+     */
+    public GetScenarioToVirtualAssignedActivityConfigurationResponse withReturn(CfgActivityShort... values) {
+        // A null array is ignored; repeated calls append and can duplicate entries.
+        if (values!= null) {
+            for (CfgActivityShort value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds all values in the given <code>Collection</code> to {@link #getReturn()} property's list,
+     * following fluent API patter.
+     * 
+     * @param values the collection to add to the list 
+     * @return
+     *     a reference to this object
+     */
+    public GetScenarioToVirtualAssignedActivityConfigurationResponse withReturn(Collection<CfgActivityShort> values) {
+        if (values!= null) {
+            // A null collection is ignored; entries are appended to the list.
+            getReturn().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param _return
+     *     allowed object is
+     *     {@link CfgActivityShort }
+     *     
+     */
+    public void setReturn(List<CfgActivityShort> _return) {
+        // The list is stored without copying, and null is permitted.
+        this._return = _return;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // A null list is not equal to an empty one under reflection equality.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash changes whenever the live list is modified.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.seldetia.wfm8.API.service.performance800;
+
+/**
+ * Item codes placed in the requestedItems lists of GetData and GetPerformanceData; the numbers
+ * travel as plain ints, so existing values must never be renumbered or reused.
+ */
+public interface EPerfInfoItems {
+
+    /**
+     * Zero is both the alerts item and the default of an unset int, so a list entry left at zero
+     * asks for alerts.
+     */
+    int PERF_ITEM_ALERTS = 0;
+    int PERF_ITEM_ACT_IV = 1;
+    int PERF_ITEM_ACT_AHT = 2;
+    int PERF_ITEM_ACT_SERVICE_PCT = 3;
+    int PERF_ITEM_ACT_ABANDONED_IV_PCT = 4;
+    int PERF_ITEM_ACT_ASA = 5;
+    int PERF_ITEM_ACT_STAFFING = 6;
+    int PERF_ITEM_ACT_STAFFING_DIFF = 7;
+    int PERF_ITEM_ACT_DISTRIBUTED_IV = 8;
+    int PERF_ITEM_ACT_HANDLED_IV = 9;
+    int PERF_ITEM_FRC_IV = 10;
+    int PERF_ITEM_FRC_AHT = 11;
+    int PERF_ITEM_FRC_CALC_STAFFING = 12;
+    int PERF_ITEM_FRC_CALC_STAFFING_DIFF = 13;
+    int PERF_ITEM_FRC_REQ_ASA = 14;
+    int PERF_ITEM_FRC_REQ_SERVICE_PCT = 15;
+    int PERF_ITEM_FRC_REQ_STAFFING = 16;
+    int PERF_ITEM_FRC_REQ_STAFFING_DIFF = 17;
+    int PERF_ITEM_FRC_REQ_ABANDONED_IV_PCT = 18;
+    int PERF_ITEM_SCH_ASA = 19;
+    int PERF_ITEM_SCH_HEADCOUNT = 20;
+    int PERF_ITEM_SCH_COVERAGE = 21;
+    int PERF_ITEM_SCH_ABANDONED_IV_PCT = 22;
+    int PERF_ITEM_SCH_MAX_OCCUPANCY_PCT = 23;
+    int PERF_ITEM_SCH_SERVICE_PCT = 24;
+    int PERF_ITEM_SCH_REQ_STAFFING_UNDER = 25;
+    int PERF_ITEM_SCH_CALC_STAFFING_UNDER = 26;
+    int PERF_ITEM_SCH_REQ_STAFFING_OVER = 27;
+    int PERF_ITEM_SCH_CALC_STAFFING_OVER = 28;
+    int PERF_ITEM_OBJECTIVE_SERVICE_PCT = 29;
+    int PERF_ITEM_PARAM_PERIOD_SERVICE_TIME = 30;
+    int PERF_ITEM_OBJECTIVE_ABANDONED_IV_PCT = 31;
+    int PERF_ITEM_PARAM_PERIOD_TIME_TO_ABANDON = 32;
+    int PERF_ITEM_OBJECTIVE_ASA = 33;
+    /**
+     * The _EX variants are separate codes from their base items above; requesting one does not
+     * imply the other.
+     */
+    int PERF_ITEM_OBJECTIVE_MAX_OCCUPANCY_PCT = 34;
+    int PERF_ITEM_PARAM_IOT_PCT = 35;
+    int PERF_ITEM_PARAM_OVERHEAD_WORK = 36;
+    int PERF_ITEM_PARAM_OVERHEAD_NON_WORK = 37;
+    int PERF_ITEM_FRC_CALC_SERVICE_PCT = 38;
+    int PERF_ITEM_FRC_CALC_ABANDONED_IV_PCT = 39;
+    int PERF_ITEM_FRC_CALC_ASA = 40;
+    int PERF_ITEM_FRC_CALC_MAX_OCCUPANCY_PCT = 41;
+    int PERF_ITEM_SCH_BUDGET = 42;
+    int PERF_ITEM_FRC_CALC_BUDGET = 43;
+    int PERF_ITEM_FRC_REQ_BUDGET = 44;
+    int PERF_ITEM_PARAM_PERIOD_DAILY_PAID_HOURS = 45;
+    int PERF_ITEM_PARAM_PERIOD_HOURLY_WAGE = 46;
+    int PERF_ITEM_PARAM_PERIOD_FIXED_AGENTS = 47;
+    int PERF_ITEM_PARAM_PERIOD_FIXED_AHT = 48;
+    int PERF_ITEM_SCH_FTE = 49;
+    int PERF_ITEM_FRC_CALC_FTE = 50;
+    int PERF_ITEM_FRC_REQ_FTE = 51;
+    int PERF_ITEM_SCH_HIRING_PLAN = 52;
+    int PERF_ITEM_FRC_CALC_HIRING_PLAN = 53;
+    int PERF_ITEM_FRC_REQ_HIRING_PLAN = 54;
+    int PERF_ITEM_SCH_MAN_HOURS = 55;
+    int PERF_ITEM_FRC_CALC_MAN_HOURS = 56;
+    int PERF_ITEM_FRC_REQ_MAN_HOURS = 57;
+    int PERF_ITEM_FRC_SIMPLE_AHT = 58;
+    int PERF_ITEM_ACT_COVERAGE = 59;
+    int PERF_ITEM_ACT_FTE = 60;
+    int PERF_ITEM_ACT_MAN_HOURS = 61;
+    int PERF_ITEM_ACT_ABANDONED_IV = 62;
+    int PERF_ITEM_FRC_CALC_OVERHEAD_WORK = 63;
+    int PERF_ITEM_FRC_CALC_OVERHEAD_NON_WORK = 64;
+    int PERF_ITEM_FRC_REQ_OVERHEAD_WORK = 65;
+    int PERF_ITEM_FRC_REQ_OVERHEAD_NON_WORK = 66;
+    int PERF_ITEM_SCH_OVERHEAD_WORK = 67;
+    int PERF_ITEM_SCH_OVERHEAD_NON_WORK = 68;
+    int PERF_ITEM_SCH_IV = 69;
+    int PERF_ITEM_SCH_AHT = 70;
+    /**
+     * New items are appended with the next free number rather than grouped by prefix, so numbering
+     * does not follow the FRC, SCH or ACT families.
+     */
+    int PERF_ITEM_OBJECTIVE_SERVICE_PCT_EX = 71;
+    int PERF_ITEM_OBJECTIVE_ABANDONED_IV_PCT_EX = 72;
+    int PERF_ITEM_OBJECTIVE_ASA_EX = 73;
+    int PERF_ITEM_OBJECTIVE_MAX_OCCUPANCY_PCT_EX = 74;
+    int PERF_ITEM_PARAM_OVERHEAD_WORK_EX = 75;
+    int PERF_ITEM_PARAM_OVERHEAD_NON_WORK_EX = 76;
+    int PERF_ITEM_FRC_REQ_MAX_OCCUPANCY_PCT = 77;
+    int PERF_ITEM_ACT_SIMPLE_AHT = 78;
+    int PERF_ITEM_SCH_BASELINE_COVERAGE = 79;
+    int PERF_ITEM_FRC_CALC_MSE = 80;
+    int PERF_ITEM_FRC_REQ_MSE = 81;
+    int PERF_ITEM_SCH_BASELINE_COVERAGE_FTE = 82;
+    int PERF_ITEM_FRC_CALC_MSE_FTE = 83;
+    int PERF_ITEM_FRC_REQ_MSE_FTE = 84;
+    int PERF_ITEM_ACT_OPTIMAL_AGENTS = 85;
+    int PERF_ITEM_FRC_SHRINKAGE_PCT = 86;
+    int PERF_ITEM_FRC_TOTAL_WORKING_SHRINKAGE = 87;
+    int PERF_ITEM_FRC_TOTAL_NON_WORKING_SHRINKAGE = 88;
+    int PERF_ITEM_FRC_TOTAL_SHRINKAGE = 89;
+    int PERF_ITEM_SCH_OVERTIME = 90;
+    int PERF_ITEM_FRC_OVERTIME = 91;
+    int PERF_ITEM_SCH_OVERTIME_FTE = 92;
+    int PERF_ITEM_FRC_OVERTIME_FTE = 93;
+
+}

@@ -1,0 +1,271 @@
+package com.seldetia.wfm8.API.service.performance810;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for SPerfItemDataAndTotal complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPerfItemDataAndTotal", propOrder = {
+    "item",
+    "start",
+    "current",
+    "end",
+    "granularity",
+    "dataArraySize",
+    "data",
+    "totalValue"
+})
+public class SPerfItemDataAndTotal
+    implements Serializable
+{
+
+    // The serial version is fixed, so changes to the fields need care with earlier serialized
+    // data.
+    private final static long serialVersionUID = -1L;
+    protected int item;
+    protected double start;
+    protected double current;
+    protected double end;
+    protected int granularity;
+    // dataArraySize is kept independent of the data list, and nothing here checks that it matches
+    // the list size.
+    protected int dataArraySize;
+    protected List<SPerfData> data;
+    // totalValue is stored as given and is not computed from data, so it can disagree with the
+    // entries.
+    protected double totalValue;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     */
+    public int getItem() {
+        return item;
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     */
+    public void setItem(int value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the start property.
+     * 
+     */
+    public double getStart() {
+        return start;
+    }
+
+    /**
+     * Sets the value of the start property.
+     * 
+     */
+    public void setStart(double value) {
+        this.start = value;
+    }
+
+    /**
+     * Gets the value of the current property.
+     * 
+     */
+    public double getCurrent() {
+        return current;
+    }
+
+    /**
+     * Sets the value of the current property.
+     * 
+     */
+    public void setCurrent(double value) {
+        this.current = value;
+    }
+
+    /**
+     * Gets the value of the end property.
+     * 
+     */
+    public double getEnd() {
+        return end;
+    }
+
+    /**
+     * Sets the value of the end property.
+     * 
+     */
+    public void setEnd(double value) {
+        this.end = value;
+    }
+
+    /**
+     * Gets the value of the granularity property.
+     * 
+     */
+    public int getGranularity() {
+        return granularity;
+    }
+
+    /**
+     * Sets the value of the granularity property.
+     * 
+     */
+    public void setGranularity(int value) {
+        this.granularity = value;
+    }
+
+    /**
+     * Gets the value of the dataArraySize property.
+     * 
+     */
+    public int getDataArraySize() {
+        return dataArraySize;
+    }
+
+    /**
+     * Sets the value of the dataArraySize property.
+     * 
+     */
+    public void setDataArraySize(int value) {
+        this.dataArraySize = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SPerfData }
+     * 
+     * 
+     */
+    public List<SPerfData> getData() {
+        // The list is created on first access, so getData never returns null, and callers add to
+        // the returned live list.
+        if (data == null) {
+            data = new ArrayList<SPerfData>();
+        }
+        return this.data;
+    }
+
+    /**
+     * Gets the value of the totalValue property.
+     * 
+     */
+    public double getTotalValue() {
+        return totalValue;
+    }
+
+    /**
+     * Sets the value of the totalValue property.
+     * 
+     */
+    public void setTotalValue(double value) {
+        this.totalValue = value;
+    }
+
+    public SPerfItemDataAndTotal withItem(int value) {
+        setItem(value);
+        return this;
+    }
+
+    public SPerfItemDataAndTotal withStart(double value) {
+        setStart(value);
+        return this;
+    }
+
+    public SPerfItemDataAndTotal withCurrent(double value) {
+        setCurrent(value);
+        return this;
+    }
+
+    public SPerfItemDataAndTotal withEnd(double value) {
+        setEnd(value);
+        return this;
+    }
+
+    public SPerfItemDataAndTotal withGranularity(int value) {
+        setGranularity(value);
+        return this;
+    }
+
+    public SPerfItemDataAndTotal withDataArraySize(int value) {
+        setDataArraySize(value);
+        return this;
+    }
+
+    // A null array is skipped. Entries, including null ones, are appended after any existing data.
+    public SPerfItemDataAndTotal withData(SPerfData... values) {
+        if (values!= null) {
+            for (SPerfData value: values) {
+                getData().add(value);
+            }
+        }
+        return this;
+    }
+
+    // Appends the whole collection in iteration order. A null collection leaves the list
+    // unchanged.
+    public SPerfItemDataAndTotal withData(Collection<SPerfData> values) {
+        if (values!= null) {
+            getData().addAll(values);
+        }
+        return this;
+    }
+
+    public SPerfItemDataAndTotal withTotalValue(double value) {
+        setTotalValue(value);
+        return this;
+    }
+
+    // This keeps a reference to the given list rather than a copy. Passing null makes the next
+    // getData return a new empty list.
+    public void setData(List<SPerfData> data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Equality compares all fields, including every SPerfData entry in order, through
+        // reflection.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,223 @@
+package com.seldetia.wfm8.API.service.performance810;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for SPerformanceItemData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPerformanceItemData", propOrder = {
+    "target",
+    "targetID",
+    "item",
+    "granularity",
+    "dataArraySize",
+    "data"
+})
+public class SPerformanceItemData
+    implements Serializable
+{
+
+    // The serial version is fixed, so field changes affect compatibility with stored serialized
+    // forms.
+    private final static long serialVersionUID = -1L;
+    protected int target;
+    protected int targetID;
+    protected int item;
+    protected int granularity;
+    // The size field is not derived from data, so senders must set it to match the list
+    // themselves.
+    protected int dataArraySize;
+    protected List<SItemData> data;
+
+    /**
+     * Gets the value of the target property.
+     * 
+     */
+    public int getTarget() {
+        return target;
+    }
+
+    /**
+     * Sets the value of the target property.
+     * 
+     */
+    public void setTarget(int value) {
+        this.target = value;
+    }
+
+    /**
+     * Gets the value of the targetID property.
+     * 
+     */
+    public int getTargetID() {
+        return targetID;
+    }
+
+    /**
+     * Sets the value of the targetID property.
+     * 
+     */
+    public void setTargetID(int value) {
+        this.targetID = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     */
+    public int getItem() {
+        return item;
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     */
+    public void setItem(int value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the granularity property.
+     * 
+     */
+    public int getGranularity() {
+        return granularity;
+    }
+
+    /**
+     * Sets the value of the granularity property.
+     * 
+     */
+    public void setGranularity(int value) {
+        this.granularity = value;
+    }
+
+    /**
+     * Gets the value of the dataArraySize property.
+     * 
+     */
+    public int getDataArraySize() {
+        return dataArraySize;
+    }
+
+    /**
+     * Sets the value of the dataArraySize property.
+     * 
+     */
+    public void setDataArraySize(int value) {
+        this.dataArraySize = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SItemData }
+     * 
+     * 
+     */
+    public List<SItemData> getData() {
+        // Lazy creation means this getter never returns null, and it hands out the live list, not
+        // a copy.
+        if (data == null) {
+            data = new ArrayList<SItemData>();
+        }
+        return this.data;
+    }
+
+    public SPerformanceItemData withTarget(int value) {
+        setTarget(value);
+        return this;
+    }
+
+    public SPerformanceItemData withTargetID(int value) {
+        setTargetID(value);
+        return this;
+    }
+
+    public SPerformanceItemData withItem(int value) {
+        setItem(value);
+        return this;
+    }
+
+    public SPerformanceItemData withGranularity(int value) {
+        setGranularity(value);
+        return this;
+    }
+
+    public SPerformanceItemData withDataArraySize(int value) {
+        setDataArraySize(value);
+        return this;
+    }
+
+    // Null arrays are ignored. Each element is appended to the existing data, with no check for
+    // duplicates.
+    public SPerformanceItemData withData(SItemData... values) {
+        if (values!= null) {
+            for (SItemData value: values) {
+                getData().add(value);
+            }
+        }
+        return this;
+    }
+
+    // A null collection is a no-op. Otherwise all entries are added in order behind the existing
+    // ones.
+    public SPerformanceItemData withData(Collection<SItemData> values) {
+        if (values!= null) {
+            getData().addAll(values);
+        }
+        return this;
+    }
+
+    // Stores the given list by reference, so the caller and this object share it afterwards.
+    public void setData(List<SItemData> data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflection-based equality compares target, targetID, item, granularity, size and the
+        // data list contents.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,253 @@
+package com.seldetia.wfm8.API.service.schedule850;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "scheduleID",
+    "siteID",
+    "profileAgentIDArray",
+    "biddingAgentsOnly",
+    "provideBids",
+    "mergeCandidates",
+    "provideAgentInfo"
+})
+@XmlRootElement(name = "GetProfileAgentCandidates")
+public class GetProfileAgentCandidates
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    protected int scheduleID;
+    protected int siteID;
+    // Integer is named explicitly because JAXB cannot see a generic list's item type at runtime.
+    @XmlElement(type = Integer.class)
+    protected List<Integer> profileAgentIDArray;
+    // The four boolean flags default to false and are always written to XML as primitives, so
+    // leaving a flag unset cannot be told apart from setting it to false.
+    protected boolean biddingAgentsOnly;
+    protected boolean provideBids;
+    protected boolean mergeCandidates;
+    protected boolean provideAgentInfo;
+
+    /**
+     * Gets the value of the scheduleID property.
+     * 
+     */
+    public int getScheduleID() {
+        return scheduleID;
+    }
+
+    /**
+     * Sets the value of the scheduleID property.
+     * 
+     */
+    public void setScheduleID(int value) {
+        this.scheduleID = value;
+    }
+
+    /**
+     * Gets the value of the siteID property.
+     * 
+     */
+    public int getSiteID() {
+        return siteID;
+    }
+
+    /**
+     * Sets the value of the siteID property.
+     * 
+     */
+    public void setSiteID(int value) {
+        this.siteID = value;
+    }
+
+    /**
+     * Gets the value of the profileAgentIDArray property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProfileAgentIDArray().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getProfileAgentIDArray() {
+        // The list is created on first access, so an empty ID list and an absent one serialize the
+        // same way.
+        if (profileAgentIDArray == null) {
+            profileAgentIDArray = new ArrayList<Integer>();
+        }
+        return this.profileAgentIDArray;
+    }
+
+    /**
+     * Gets the value of the biddingAgentsOnly property.
+     * 
+     */
+    public boolean isBiddingAgentsOnly() {
+        return biddingAgentsOnly;
+    }
+
+    /**
+     * Sets the value of the biddingAgentsOnly property.
+     * 
+     */
+    public void setBiddingAgentsOnly(boolean value) {
+        this.biddingAgentsOnly = value;
+    }
+
+    /**
+     * Gets the value of the provideBids property.
+     * 
+     */
+    public boolean isProvideBids() {
+        return provideBids;
+    }
+
+    /**
+     * Sets the value of the provideBids property.
+     * 
+     */
+    public void setProvideBids(boolean value) {
+        this.provideBids = value;
+    }
+
+    /**
+     * Gets the value of the mergeCandidates property.
+     * 
+     */
+    public boolean isMergeCandidates() {
+        return mergeCandidates;
+    }
+
+    /**
+     * Sets the value of the mergeCandidates property.
+     * 
+     */
+    public void setMergeCandidates(boolean value) {
+        this.mergeCandidates = value;
+    }
+
+    /**
+     * Gets the value of the provideAgentInfo property.
+     * 
+     */
+    public boolean isProvideAgentInfo() {
+        return provideAgentInfo;
+    }
+
+    /**
+     * Sets the value of the provideAgentInfo property.
+     * 
+     */
+    public void setProvideAgentInfo(boolean value) {
+        this.provideAgentInfo = value;
+    }
+
+    public GetProfileAgentCandidates withScheduleID(int value) {
+        setScheduleID(value);
+        return this;
+    }
+
+    public GetProfileAgentCandidates withSiteID(int value) {
+        setSiteID(value);
+        return this;
+    }
+
+    public GetProfileAgentCandidates withProfileAgentIDArray(Integer... values) {
+        // A null array is skipped, while null items inside a non-null array are added unchanged.
+        if (values!= null) {
+            for (Integer value: values) {
+                getProfileAgentIDArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    // IDs are appended to the existing list, so duplicates across calls are kept rather than
+    // merged.
+    public GetProfileAgentCandidates withProfileAgentIDArray(Collection<Integer> values) {
+        if (values!= null) {
+            // A null collection adds nothing and never clears the list. Use the setter to replace
+            // it.
+            getProfileAgentIDArray().addAll(values);
+        }
+        return this;
+    }
+
+    public GetProfileAgentCandidates withBiddingAgentsOnly(boolean value) {
+        setBiddingAgentsOnly(value);
+        return this;
+    }
+
+    public GetProfileAgentCandidates withProvideBids(boolean value) {
+        setProvideBids(value);
+        return this;
+    }
+
+    public GetProfileAgentCandidates withMergeCandidates(boolean value) {
+        setMergeCandidates(value);
+        return this;
+    }
+
+    public GetProfileAgentCandidates withProvideAgentInfo(boolean value) {
+        setProvideAgentInfo(value);
+        return this;
+    }
+
+    public void setProfileAgentIDArray(List<Integer> profileAgentIDArray) {
+        // The caller's list is stored without copying, so later edits to it change this request. A
+        // null value lets the getter recreate an empty list.
+        this.profileAgentIDArray = profileAgentIDArray;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection prints every field, including all four flags.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // A null ID list and an empty one compare as unequal, so calling the getter can change
+        // equality.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is derived from the same fields as equals, so equal requests always hash alike.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

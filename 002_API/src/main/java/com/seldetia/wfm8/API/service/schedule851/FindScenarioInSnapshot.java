@@ -1,0 +1,126 @@
+package com.seldetia.wfm8.API.service.schedule851;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * JAXB request wrapper for FindScenarioInSnapshot. Element order follows propOrder, which must
+ * list every bound field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "snapshotID", "name", "startIndex" })
+@XmlRootElement(name = "FindScenarioInSnapshot")
+public class FindScenarioInSnapshot implements Serializable {
+
+    private final static long serialVersionUID = -1L;
+    // Both string elements are required and nillable, so a null is sent as nil and never dropped.
+    @XmlElement(required = true, nillable = true)
+    protected String snapshotID;
+    @XmlElement(required = true, nillable = true)
+    protected String name;
+    // An unset startIndex marshals as 0.
+    protected int startIndex;
+
+    /**
+     * Gets the value of the snapshotID property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSnapshotID() {
+        return snapshotID;
+    }
+
+    /**
+     * Sets the value of the snapshotID property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSnapshotID(String value) {
+        this.snapshotID = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the startIndex property.
+     * 
+     */
+    public int getStartIndex() {
+        return startIndex;
+    }
+
+    /**
+     * Sets the value of the startIndex property.
+     * 
+     */
+    public void setStartIndex(int value) {
+        this.startIndex = value;
+    }
+
+    // Fluent variants delegate to the setters and return the same instance.
+    public FindScenarioInSnapshot withSnapshotID(String value) {
+        setSnapshotID(value);
+        return this;
+    }
+
+    public FindScenarioInSnapshot withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    public FindScenarioInSnapshot withStartIndex(int value) {
+        setStartIndex(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this,
+                ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Reflective equality and hashCode cover all fields, so they stay in step when fields are
+        // added.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

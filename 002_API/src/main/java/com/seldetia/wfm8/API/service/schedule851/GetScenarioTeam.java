@@ -1,0 +1,188 @@
+package com.seldetia.wfm8.API.service.schedule851;
+
+import com.seldetia.wfm8.API.service.config851.CfgSortMode;
+import com.seldetia.wfm8.API.service.config851.CfgTeamDetails;
+import com.seldetia.wfm8.API.service.config851.CfgTeamFilter;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Elements are written in propOrder sequence: scheduleID, teamFilter, sortMode, details.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "scheduleID",
+    "teamFilter",
+    "sortMode",
+    "details"
+})
+@XmlRootElement(name = "GetScenarioTeam")
+public class GetScenarioTeam
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    // An int defaults to 0, so a scheduleID that is never set is sent as 0.
+    protected int scheduleID;
+    // The required flag is schema metadata only. A null value is not rejected here.
+    @XmlElement(required = true)
+    protected CfgTeamFilter teamFilter;
+    @XmlElement(required = true)
+    protected CfgSortMode sortMode;
+    @XmlElement(required = true)
+    protected CfgTeamDetails details;
+
+    /**
+     * Gets the value of the scheduleID property.
+     * 
+     */
+    public int getScheduleID() {
+        return scheduleID;
+    }
+
+    /**
+     * Sets the value of the scheduleID property.
+     * 
+     */
+    public void setScheduleID(int value) {
+        this.scheduleID = value;
+    }
+
+    /**
+     * Gets the value of the teamFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgTeamFilter }
+     *     
+     */
+    public CfgTeamFilter getTeamFilter() {
+        return teamFilter;
+    }
+
+    /**
+     * Sets the value of the teamFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgTeamFilter }
+     *     
+     */
+    public void setTeamFilter(CfgTeamFilter value) {
+        this.teamFilter = value;
+    }
+
+    /**
+     * Gets the value of the sortMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgSortMode }
+     *     
+     */
+    public CfgSortMode getSortMode() {
+        return sortMode;
+    }
+
+    /**
+     * Sets the value of the sortMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgSortMode }
+     *     
+     */
+    public void setSortMode(CfgSortMode value) {
+        this.sortMode = value;
+    }
+
+    /**
+     * Gets the value of the details property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgTeamDetails }
+     *     
+     */
+    public CfgTeamDetails getDetails() {
+        return details;
+    }
+
+    /**
+     * Sets the value of the details property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgTeamDetails }
+     *     
+     */
+    public void setDetails(CfgTeamDetails value) {
+        this.details = value;
+    }
+
+    // The fluent with* methods delegate to the setters and return this for chaining.
+    public GetScenarioTeam withScheduleID(final int value) {
+        setScheduleID(value);
+        return this;
+    }
+
+    public GetScenarioTeam withTeamFilter(final CfgTeamFilter value) {
+        setTeamFilter(value);
+        return this;
+    }
+
+    public GetScenarioTeam withSortMode(final CfgSortMode value) {
+        setSortMode(value);
+        return this;
+    }
+
+    public GetScenarioTeam withDetails(final CfgTeamDetails value) {
+        setDetails(value);
+        return this;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     * 
+     */
+    @Override
+    public String toString() {
+        // The reflection-based output lists every field, including any nested filter objects.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /**
+     * Equals method for 'GetScenarioTeam'
+     * 
+     * @param that - Object with which to compare
+     * @return 'true' if this object is the same as the that argument; 'false' otherwise.
+     */  
+    @Override
+    public boolean equals(final Object that) {
+        // Equality compares every field by reflection, so it depends on how the Cfg* types
+        // implement equals.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /**
+     * hashCode for 'GetScenarioTeam'
+     * 
+     * @see Object#hashCode()
+     */
+    @Override  
+    public int hashCode() {  
+        return HashCodeBuilder.reflectionHashCode(this); 
+    }  
+
+}

@@ -1,0 +1,126 @@
+package com.seldetia.wfm8.API.service.schedule851;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Field access with a fixed propOrder; snapshotID, scenarioCount and timestamp are written in that
+ * order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SchScenarioSnapshot", propOrder = {
+    "snapshotID",
+    "scenarioCount",
+    "timestamp"
+})
+public class SchScenarioSnapshot
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    // required and nillable mean the element is always written, and a null ID goes out as an
+    // explicit nil element rather than being left out.
+    @XmlElement(required = true, nillable = true)
+    protected String snapshotID;
+    protected int scenarioCount;
+    // timestamp is a long, while the schedule date-times in this package are doubles; keep each
+    // type when copying values between classes.
+    protected long timestamp;
+
+    /**
+     * Gets the value of the snapshotID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSnapshotID() {
+        return snapshotID;
+    }
+
+    /**
+     * Sets the value of the snapshotID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSnapshotID(String value) {
+        this.snapshotID = value;
+    }
+
+    /**
+     * Gets the value of the scenarioCount property.
+     * 
+     */
+    public int getScenarioCount() {
+        return scenarioCount;
+    }
+
+    /**
+     * Sets the value of the scenarioCount property.
+     * 
+     */
+    public void setScenarioCount(int value) {
+        this.scenarioCount = value;
+    }
+
+    /**
+     * Gets the value of the timestamp property.
+     * 
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     * 
+     */
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+    
+    public SchScenarioSnapshot withSnapshotID(String value) {
+        setSnapshotID(value);
+        return this;
+    }
+    
+    public SchScenarioSnapshot withScenarioCount(int value) {
+        setScenarioCount(value);
+        return this;
+    }
+    
+    public SchScenarioSnapshot withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Equality is reflective over all three fields, so two snapshots with the same ID but
+        // different timestamps are not equal.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

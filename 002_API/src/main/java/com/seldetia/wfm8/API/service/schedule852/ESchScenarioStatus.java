@@ -1,0 +1,18 @@
+package com.seldetia.wfm8.API.service.schedule852;
+
+/**
+ * Unknown is -1 so that 0 can mean a new scenario; the codes run from -1 to 8.
+ */
+public interface ESchScenarioStatus {
+
+    int SCH_STATUS_UNKNOWN = -1;
+    int SCH_STATUS_NEW = 0;
+    int SCH_STATUS_SCHEDULED = 1;
+    int SCH_STATUS_IMPORTED = 2;
+    int SCH_STATUS_PUBLISHED = 3;
+    int SCH_STATUS_SCHEDULED_WITH_PROFILES = 4;
+    int SCH_STATUS_BIDDING_PENDING = 5;
+    int SCH_STATUS_BIDDING_OPEN = 6;
+    int SCH_STATUS_BIDDING_CLOSED = 7;
+    int SCH_STATUS_PROFILES_ASSIGNED = 8;
+}

@@ -1,0 +1,133 @@
+package com.seldetia.wfm8.API.service.schedule852;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:com.seldetia.wfm:v8.5.1:schedule}SchPlanningPeriod" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "GetPlanningPeriod_Response")
+public class GetPlanningPeriodResponse implements Serializable
+{
+    // This class and GetPlanningPeriod_Response bind the same root element name, so only one of
+    // them should be registered in a given JAXBContext.
+    private static final long serialVersionUID = -1L;
+    @XmlElement(name = "return")
+    protected List<SchPlanningPeriod> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SchPlanningPeriod }
+     * 
+     * 
+     */
+    public List<SchPlanningPeriod> getReturn()
+    {
+        // A null list is replaced with an empty one on first access. Callers therefore never see
+        // null, and an empty response reads as an empty list.
+        if (_return == null)
+        {
+            _return = new ArrayList<SchPlanningPeriod>();
+        }
+        return this._return;
+    }
+
+    // A null array adds nothing. Null elements inside the array are added as they are. Items are
+    // appended to the current list and never replace it.
+    public GetPlanningPeriodResponse withReturn(SchPlanningPeriod... values)
+    {
+        if (values != null)
+        {
+            for (SchPlanningPeriod value : values)
+            {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    // The collection's elements are appended to the current list and the collection itself is not
+    // kept. A null collection is ignored.
+    public GetPlanningPeriodResponse withReturn(Collection<SchPlanningPeriod> values)
+    {
+        if (values != null)
+        {
+            getReturn().addAll(values);
+        }
+        return this;
+    }
+
+    // Unlike getReturn, this setter stores the caller's list, null included. Later changes to that
+    // list show through this object.
+    public void setReturn(List<SchPlanningPeriod> _return)
+    {
+        this._return = _return;
+    }
+
+    @Override
+    public String toString()
+    {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that)
+    {
+        // The list is part of equality, so a null list and an empty list make two otherwise equal
+        // objects unequal. Calling getReturn turns null into empty and changes the result.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

@@ -1,0 +1,120 @@
+package com.seldetia.wfm8.API.service.schedule852;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "GetTeamTotals_Response")
+public class GetTeamTotalsResponse
+    implements Serializable
+{
+
+    // Same value as the other classes; keep it stable for serialization.
+    private final static long serialVersionUID = -1L;
+    // The Java name has an underscore because return is a keyword; in XML the element is still
+    // called "return".
+    @XmlElement(name = "return")
+    protected List<SchTeamTotals> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SchTeamTotals }
+     * 
+     * 
+     */
+    public List<SchTeamTotals> getReturn() {
+        // Creates an empty list on first read, so callers never get null. A response with no
+        // "return" elements therefore reads as an empty list.
+        if (_return == null) {
+            this._return = new ArrayList<SchTeamTotals>();
+        }
+        return this._return;
+    }
+
+    // Appends to results already held. A null array is ignored, but null items in it are added.
+    public GetTeamTotalsResponse withReturn(SchTeamTotals... values) {
+        if (values!= null) {
+            for (SchTeamTotals value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    // A null collection adds nothing; otherwise every item is appended in iteration order.
+    public GetTeamTotalsResponse withReturn(Collection<SchTeamTotals> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
+        return this;
+    }
+
+    // Stores the reference itself; passing null resets the list, and the getter then makes a new
+    // one.
+    public void setReturn(List<SchTeamTotals> _return) {
+        this._return = _return;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     * 
+     */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /**
+     * Returns true if and only if all properties of this object are 'equal' to the properties of the argument object.
+     * 
+     */
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /**
+     * Returns a hash code value for the object.
+     * 
+     */
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

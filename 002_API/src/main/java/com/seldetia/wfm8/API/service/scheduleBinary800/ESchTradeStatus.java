@@ -1,0 +1,16 @@
+package com.seldetia.wfm8.API.service.scheduleBinary800;
+
+/**
+ * Trade status codes. 0 is INVALID, so a default-initialised int reads as invalid rather than
+ * pending.
+ */
+public interface ESchTradeStatus {
+    public static final int SCH_TRADE_STATUS_INVALID        = 0;
+    public static final int SCH_TRADE_STATUS_PENDING        = 1;
+    public static final int SCH_TRADE_STATUS_AUTO_DECLINED  = 2;
+    public static final int SCH_TRADE_STATUS_USER_DECLINED  = 3;
+    public static final int SCH_TRADE_STATUS_AUTO_APPROVED  = 4;
+    public static final int SCH_TRADE_STATUS_USER_APPROVED  = 5;
+    public static final int SCH_TRADE_STATUS_CANCELED       = 6;
+    public static final int SCH_TRADE_STATUS_EXPIRED        = 7;
+}

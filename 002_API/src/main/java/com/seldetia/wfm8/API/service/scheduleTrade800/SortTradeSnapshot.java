@@ -1,0 +1,171 @@
+package com.seldetia.wfm8.API.service.scheduleTrade800;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="snapshotID" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="tradeSortMode" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="agentSortMode" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="sortAscending" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "snapshotID",
+    "tradeSortMode",
+    "agentSortMode",
+    "sortAscending"
+})
+@XmlRootElement(name = "SortTradeSnapshot")
+public class SortTradeSnapshot implements Serializable {
+    // Shared serialVersionUID, so incompatible layouts are not caught by version.
+    private final static long serialVersionUID = -1L;
+
+    // The element is required; null is sent as nil, never omitted.
+    @XmlElement(required = true, nillable = true)
+    protected String snapshotID;
+    // Any int is accepted; zero if never set.
+    protected int tradeSortMode;
+    protected int agentSortMode;
+    // Primitive default false means descending unless set.
+    protected boolean sortAscending;
+
+
+    /**
+     * Gets the value of the snapshotID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSnapshotID() {
+        return snapshotID;
+    }
+
+    /**
+     * Sets the value of the snapshotID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSnapshotID(String value) {
+        this.snapshotID = value;
+    }
+
+    /**
+     * Gets the value of the tradeSortMode property.
+     * 
+     */
+    public int getTradeSortMode() {
+        return tradeSortMode;
+    }
+
+    /**
+     * Sets the value of the tradeSortMode property.
+     * 
+     */
+    public void setTradeSortMode(int value) {
+        this.tradeSortMode = value;
+    }
+
+    /**
+     * Gets the value of the agentSortMode property.
+     * 
+     */
+    public int getAgentSortMode() {
+        return agentSortMode;
+    }
+
+    /**
+     * Sets the value of the agentSortMode property.
+     * 
+     */
+    public void setAgentSortMode(int value) {
+        this.agentSortMode = value;
+    }
+
+    /**
+     * Gets the value of the sortAscending property.
+     * 
+     */
+    public boolean isSortAscending() {
+        return sortAscending;
+    }
+
+    /**
+     * Sets the value of the sortAscending property.
+     * 
+     */
+    public void setSortAscending(boolean value) {
+        this.sortAscending = value;
+    }
+
+    // Null is accepted and sent as nil.
+    public SortTradeSnapshot withSnapshotID(String value) {
+        setSnapshotID(value);
+        return this;
+    }
+
+    public SortTradeSnapshot withTradeSortMode(int value) {
+        setTradeSortMode(value);
+        return this;
+    }
+
+    public SortTradeSnapshot withAgentSortMode(int value) {
+        setAgentSortMode(value);
+        return this;
+    }
+
+
+    public SortTradeSnapshot withSortAscending(boolean value) {
+        setSortAscending(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // Reflection lists every field, so nothing to update when fields change.
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Two snapshots are equal only if ID, both modes and the flag all match.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same fields as equals.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

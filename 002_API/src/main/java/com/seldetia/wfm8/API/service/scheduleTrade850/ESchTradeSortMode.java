@@ -1,0 +1,20 @@
+package com.seldetia.wfm8.API.service.scheduleTrade850;
+
+/**
+ * The values are compared as plain ints, so two names that share a number cannot be told apart by
+ * a receiver.
+ */
+public interface ESchTradeSortMode {
+    
+    int SCH_TRADE_SORT_NONE = 0;
+    int SCH_TRADE_SORT_PROPOSAL_AGENT = 1;
+    int SCH_TRADE_SORT_RESPONSE_AGENT = 2;
+    int SCH_TRADE_SORT_PROPOSAL_PAID_HOURS = 3;
+    int SCH_TRADE_SORT_RESPONSE_PAID_HOURS = 4;
+    int SCH_TRADE_SORT_STATUS = 4;
+    int SCH_TRADE_SORT_SUBMIT_TIME = 5;
+    int SCH_TRADE_SORT_EXPIRE_TIME = 6;
+    int SCH_TRADE_SORT_APPROVE_TIME = 7;
+    int SCH_TRADE_SORT_FIRST_DAY = 8;
+    
+}

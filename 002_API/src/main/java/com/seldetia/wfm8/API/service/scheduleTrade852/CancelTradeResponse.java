@@ -1,0 +1,102 @@
+package com.seldetia.wfm8.API.service.scheduleTrade852;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * JAXB binds the fields, and propOrder fixes the element order: responseID, then comments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseID",
+    "comments"
+})
+@XmlRootElement(name = "CancelTradeResponse")
+public class CancelTradeResponse 
+    implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+    // A primitive int; a missing element reads as 0.
+    protected int responseID;
+    // The comments element must always be present; null marshals as xsi:nil.
+    @XmlElement(required = true, nillable = true)
+    protected String comments;
+
+    /**
+     * Gets the value of the responseID property.
+     * 
+     */
+    public int getResponseID() {
+        return responseID;
+    }
+
+    /**
+     * Sets the value of the responseID property.
+     * 
+     */
+    public void setResponseID(int value) {
+        this.responseID = value;
+    }
+
+    /**
+     * Gets the value of the comments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComments() {
+        return comments;
+    }
+
+    /**
+     * Sets the value of the comments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComments(String value) {
+        this.comments = value;
+    }
+
+    // Fluent setter that returns this so calls can be chained.
+    public CancelTradeResponse withResponseID(int value) {
+        setResponseID(value);
+        return this;
+    }
+
+    public CancelTradeResponse withComments(String value) {
+        setComments(value);
+        return this;
+    }
+
+    // Reflection prints each instance field on its own line.
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    // Reflection compares responseID and comments field by field.
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    // Hashes the same fields that equals compares.
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.seldetia.wfm8.API.service.scheduleTrade852;
+
+/**
+ * Zero marks an invalid status, so a default-initialised int reads as INVALID rather than OPEN.
+ */
+public interface ESchTradeProposalStatus
+{
+    int SCH_TRADE_PROPOSAL_STATUS_INVALID = 0;   
+    int SCH_TRADE_PROPOSAL_STATUS_OPEN = 1;          
+    int SCH_TRADE_PROPOSAL_STATUS_IN_REVIEW = 2;     
+    int SCH_TRADE_PROPOSAL_STATUS_CONFIRMED = 3;     
+    int SCH_TRADE_PROPOSAL_STATUS_DECLINED = 4;      
+    int SCH_TRADE_PROPOSAL_STATUS_CANCELED = 5;      
+    int SCH_TRADE_PROPOSAL_STATUS_EXPIRED = 6;       
+}

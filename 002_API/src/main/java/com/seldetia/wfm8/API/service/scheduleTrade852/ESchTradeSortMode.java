@@ -1,0 +1,19 @@
+package com.seldetia.wfm8.API.service.scheduleTrade852;
+
+/**
+ * Zero means unsorted; check each value by name, because this numbering differs from the proposal
+ * and response sort modes.
+ */
+public interface ESchTradeSortMode
+{
+    int SCH_TRADE_SORT_NONE = 0;                 
+    int SCH_TRADE_SORT_PROPOSAL_AGENT = 1;       
+    int SCH_TRADE_SORT_RESPONSE_AGENT = 2;       
+    int SCH_TRADE_SORT_PROPOSAL_PAID_HOURS = 3;    
+    int SCH_TRADE_SORT_RESPONSE_PAID_HOURS = 4;    
+    int SCH_TRADE_SORT_STATUS = 4;                 
+    int SCH_TRADE_SORT_SUBMIT_TIME = 5;          
+    int SCH_TRADE_SORT_EXPIRE_TIME = 6;          
+    int SCH_TRADE_SORT_APPROVE_TIME = 7;         
+    int SCH_TRADE_SORT_FIRST_DAY = 8;            
+}

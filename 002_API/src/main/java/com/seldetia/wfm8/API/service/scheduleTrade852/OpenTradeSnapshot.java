@@ -1,0 +1,291 @@
+package com.seldetia.wfm8.API.service.scheduleTrade852;
+
+import com.seldetia.wfm8.API.service.config851.CfgAgentFilter;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="startDate" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="endDate" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="agentFilter" type="CfgAgentFilter"/>
+ *         &lt;element name="statusFilter" type="{http://www.w3.org/2001/XMLSchema}int" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="tradeSortMode" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="agentSortMode" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="sortAscending" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "startDate",
+    "endDate",
+    "agentFilter",
+    "statusFilter",
+    "tradeSortMode",
+    "agentSortMode",
+    "sortAscending"
+})
+@XmlRootElement(name = "OpenTradeSnapshot")
+public class OpenTradeSnapshot implements Serializable{
+
+	// The value -1 is fixed by hand, so adding or removing fields does not change the serialized
+	// form's declared version.
+	private static final long serialVersionUID = -1L;
+
+    // startDate and endDate are plain doubles with no range check here; any ordering between them
+    // is left to the receiver.
+    protected double startDate;
+    protected double endDate;
+    @XmlElement(required = true)
+    protected CfgAgentFilter agentFilter;
+    // The element type is given explicitly because erasure hides Integer from JAXB; each entry
+    // becomes one repeated statusFilter element, and an empty or null list writes none.
+    @XmlElement(type = Integer.class)
+    protected List<Integer> statusFilter;
+    // Primitive fields are always sent; when never set they go out as 0 or false.
+    protected int tradeSortMode;
+    protected int agentSortMode;
+    protected boolean sortAscending;
+
+    /**
+     * Gets the value of the startDate property.
+     * 
+     */
+    public double getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     * 
+     */
+    public void setStartDate(double value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     * 
+     */
+    public double getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     * 
+     */
+    public void setEndDate(double value) {
+        this.endDate = value;
+    }
+
+    /**
+     * Gets the value of the agentFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public CfgAgentFilter getAgentFilter() {
+        return agentFilter;
+    }
+
+    /**
+     * Sets the value of the agentFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CfgAgentFilter }
+     *     
+     */
+    public void setAgentFilter(CfgAgentFilter value) {
+        this.agentFilter = value;
+    }
+
+    /**
+     * Gets the value of the statusFilter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStatusFilter().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getStatusFilter() {
+        // Created lazily so this never returns null; the returned list is the live field, so
+        // adding to it changes this request.
+        if (statusFilter == null) {
+            statusFilter = new ArrayList<Integer>();
+        }
+        return this.statusFilter;
+    }
+
+    /**
+     * Gets the value of the tradeSortMode property.
+     * 
+     */
+    public int getTradeSortMode() {
+        return tradeSortMode;
+    }
+
+    /**
+     * Sets the value of the tradeSortMode property.
+     * 
+     */
+    public void setTradeSortMode(int value) {
+        this.tradeSortMode = value;
+    }
+
+    /**
+     * Gets the value of the agentSortMode property.
+     * 
+     */
+    public int getAgentSortMode() {
+        return agentSortMode;
+    }
+
+    /**
+     * Sets the value of the agentSortMode property.
+     * 
+     */
+    public void setAgentSortMode(int value) {
+        this.agentSortMode = value;
+    }
+
+    /**
+     * Gets the value of the sortAscending property.
+     * 
+     */
+    public boolean isSortAscending() {
+        return sortAscending;
+    }
+
+    /**
+     * Sets the value of the sortAscending property.
+     * 
+     */
+    public void setSortAscending(boolean value) {
+        this.sortAscending = value;
+    }
+
+    public OpenTradeSnapshot withStartDate(double value) {
+        setStartDate(value);
+        return this;
+    }
+
+    public OpenTradeSnapshot withEndDate(double value) {
+        setEndDate(value);
+        return this;
+    }
+
+    public OpenTradeSnapshot withAgentFilter(CfgAgentFilter value) {
+        setAgentFilter(value);
+        return this;
+    }
+
+    // A null array is ignored; values are appended after existing ones, so repeated calls
+    // accumulate and duplicates are kept.
+    public OpenTradeSnapshot withStatusFilter(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getStatusFilter().add(value);
+            }
+        }
+        return this;
+    }
+
+    // A null collection is ignored; otherwise all values are appended, never replacing the current
+    // list.
+    public OpenTradeSnapshot withStatusFilter(Collection<Integer> values) {
+        if (values!= null) {
+            getStatusFilter().addAll(values);
+        }
+        return this;
+    }
+
+    public OpenTradeSnapshot withTradeSortMode(int value) {
+        setTradeSortMode(value);
+        return this;
+    }
+
+    public OpenTradeSnapshot withAgentSortMode(int value) {
+        setAgentSortMode(value);
+        return this;
+    }
+
+    public OpenTradeSnapshot withSortAscending(boolean value) {
+        setSortAscending(value);
+        return this;
+    }
+
+
+    // Stores the caller's list by reference; passing null resets it, and the getter will then
+    // return a new empty list.
+    public void setStatusFilter(List<Integer> statusFilter) {
+		this.statusFilter = statusFilter;
+	}
+    
+    
+    
+ 
+    @Override
+    public String toString() {
+        return (ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE));
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // A null statusFilter and an empty one compare unequal, and calling getStatusFilter on a
+        // fresh object turns the first into the second.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built by reflection over the same fields as equals; lazy list creation in the getter
+        // changes the hash, so avoid using instances as hash keys.
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
