@@ -92,7 +92,6 @@ public class AdhDayEvent implements ISerialize {
 		m_schAgentStateVersion = 6;
 	}
 
-	@Override
 	public int GetVersion() {
 		return m_version;
 	}

@@ -239,7 +239,6 @@ public class CalSnapshot implements ISerialize {
 		return node.item;
 	}
 
-	@Override
 	public int GetVersion() {
 		return m_version;
 	}

@@ -39,7 +39,6 @@ public class CalTimeOffBalance implements ISerialize {
 	public CalTimeOffBalance() {
 	}
 	
-	@Override
 	public int GetVersion() {
 		return m_version;
 	}

@@ -68,7 +68,6 @@ public class CalTimeOffBalanceHolder implements ISerialize {
 		return calTimeOffBalanceHolder;
 	}
 
-	@Override
 	public int GetVersion() {
 		return m_version;
 	}

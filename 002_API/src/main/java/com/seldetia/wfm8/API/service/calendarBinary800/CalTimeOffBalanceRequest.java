@@ -29,7 +29,6 @@ public class CalTimeOffBalanceRequest implements ISerialize{
 		super();
 	}
 
-	@Override
 	public int GetVersion() {
 		return version;
 	}

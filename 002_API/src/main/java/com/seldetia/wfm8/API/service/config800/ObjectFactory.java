@@ -789,11 +789,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetNotifyParamBySubsystemResponse }
+     * Create an instance of {@link GetNotifyParamBySubsystem_Response }
      *
      */
-    public GetNotifyParamBySubsystemResponse createGetNotifyParamBySubsystemResponse() {
-        return new GetNotifyParamBySubsystemResponse();
+    public GetNotifyParamBySubsystem_Response createGetNotifyParamBySubsystemResponse() {
+        return new GetNotifyParamBySubsystem_Response();
     }
 
     /**
@@ -1205,11 +1205,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAgentStateResponse }
+     * Create an instance of {@link GetAgentState_Response }
      *
      */
-    public GetAgentStateResponse createGetAgentStateResponse() {
-        return new GetAgentStateResponse();
+    public GetAgentState_Response createGetAgentStateResponse() {
+        return new GetAgentState_Response();
     }
 
     /**
@@ -1429,11 +1429,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetFixedStateResponse }
+     * Create an instance of {@link GetFixedState_Response }
      *
      */
-    public GetFixedStateResponse createGetFixedStateResponse() {
-        return new GetFixedStateResponse();
+    public GetFixedState_Response createGetFixedStateResponse() {
+        return new GetFixedState_Response();
     }
 
     /**
@@ -3079,11 +3079,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetSubsystemResponse }
+     * Create an instance of {@link GetSubsystem_Response }
      *
      */
-    public GetSubsystemResponse createGetSubsystemResponse() {
-        return new GetSubsystemResponse();
+    public GetSubsystem_Response createGetSubsystemResponse() {
+        return new GetSubsystem_Response();
     }
 
     /**
@@ -3703,11 +3703,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAgentTeamHistoryResponse }
+     * Create an instance of {@link GetAgentTeamHistory_Response }
      *
      */
-    public GetAgentTeamHistoryResponse createGetAgentTeamHistoryResponse() {
-        return new GetAgentTeamHistoryResponse();
+    public GetAgentTeamHistory_Response createGetAgentTeamHistoryResponse() {
+        return new GetAgentTeamHistory_Response();
     }
 
     /**
@@ -3951,11 +3951,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetTeamHistoryResponse }
+     * Create an instance of {@link GetTeamHistory_Response }
      *
      */
-    public GetTeamHistoryResponse createGetTeamHistoryResponse() {
-        return new GetTeamHistoryResponse();
+    public GetTeamHistory_Response createGetTeamHistoryResponse() {
+        return new GetTeamHistory_Response();
     }
 
     /**

@@ -1232,7 +1232,7 @@ public interface WFMConfigService800Soap {
     @WebMethod(operationName = "GetAgentState", action = "#GetAgentState")
     @WebResult(targetNamespace = "urn:WFMConfigService800")
     @RequestWrapper(localName = "GetAgentState", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetAgentState")
-    @ResponseWrapper(localName = "GetAgentState_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetAgentStateResponse")
+    @ResponseWrapper(localName = "GetAgentState_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetAgentState_Response")
     public java.util.List<CfgAgentState> getAgentState(
         @WebParam(name = "agentStateIDArray", targetNamespace = "urn:WFMConfigService800")
         java.util.List<Integer> agentStateIDArray,
@@ -1244,7 +1244,7 @@ public interface WFMConfigService800Soap {
     @WebMethod(operationName = "GetFixedState", action = "#GetFixedState")
     @WebResult(targetNamespace = "urn:WFMConfigService800")
     @RequestWrapper(localName = "GetFixedState", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetFixedState")
-    @ResponseWrapper(localName = "GetFixedState_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetFixedStateResponse")
+    @ResponseWrapper(localName = "GetFixedState_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetFixedState_Response")
     public java.util.List<CfgFixedState> getFixedState(
         @WebParam(name = "fixedStateIDArray", targetNamespace = "urn:WFMConfigService800")
         java.util.List<Integer> fixedStateIDArray,
@@ -1405,7 +1405,7 @@ public interface WFMConfigService800Soap {
     @WebMethod(operationName = "GetSubsystem", action = "#GetSubsystem")
     @WebResult(targetNamespace = "urn:WFMConfigService800")
     @RequestWrapper(localName = "GetSubsystem", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetSubsystem")
-    @ResponseWrapper(localName = "GetSubsystem_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetSubsystemResponse")
+    @ResponseWrapper(localName = "GetSubsystem_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetSubsystem_Response")
     public java.util.List<CfgSubsystem> getSubsystem(
         @WebParam(name = "sortMode", targetNamespace = "urn:WFMConfigService800")
         CfgSortMode sortMode
@@ -1825,7 +1825,7 @@ public interface WFMConfigService800Soap {
     @WebMethod(operationName = "GetNotifyParamBySubsystem", action = "#GetNotifyParamBySubsystem")
     @WebResult(targetNamespace = "urn:WFMConfigService800")
     @RequestWrapper(localName = "GetNotifyParamBySubsystem", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetNotifyParamBySubsystem")
-    @ResponseWrapper(localName = "GetNotifyParamBySubsystem_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetNotifyParamBySubsystemResponse")
+    @ResponseWrapper(localName = "GetNotifyParamBySubsystem_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetNotifyParamBySubsystem_Response")
     public java.util.List<CfgNotifyParam> getNotifyParamBySubsystem(
         @WebParam(name = "siteID", targetNamespace = "urn:WFMConfigService800")
         int siteID,
@@ -2055,7 +2055,7 @@ public interface WFMConfigService800Soap {
     @WebMethod(operationName = "GetTeamHistory", action = "#GetTeamHistory")
     @WebResult(targetNamespace = "urn:WFMConfigService800")
     @RequestWrapper(localName = "GetTeamHistory", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetTeamHistory")
-    @ResponseWrapper(localName = "GetTeamHistory_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetTeamHistoryResponse")
+    @ResponseWrapper(localName = "GetTeamHistory_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetTeamHistory_Response")
     public java.util.List<CfgTeamHistory> getTeamHistory(
         @WebParam(name = "teamFilter", targetNamespace = "urn:WFMConfigService800")
         CfgTeamFilter teamFilter,
@@ -2071,7 +2071,7 @@ public interface WFMConfigService800Soap {
     @WebMethod(operationName = "GetAgentTeamHistory", action = "#GetAgentTeamHistory")
     @WebResult(targetNamespace = "urn:WFMConfigService800")
     @RequestWrapper(localName = "GetAgentTeamHistory", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetAgentTeamHistory")
-    @ResponseWrapper(localName = "GetAgentTeamHistory_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetAgentTeamHistoryResponse")
+    @ResponseWrapper(localName = "GetAgentTeamHistory_Response", targetNamespace = "urn:WFMConfigService800", className = "com.seldetia.wfm8.API.service.config800.GetAgentTeamHistory_Response")
     public java.util.List<CfgAgentTeamHistory> getAgentTeamHistory(
         @WebParam(name = "agentFilter", targetNamespace = "urn:WFMConfigService800")
         CfgAgentFilter agentFilter,

@@ -914,8 +914,8 @@ public class ObjectFactory {
         return new InsertProfile();
     }
 
-    public GetStateGroupFromAuditResponse createGetStateGroupFromAuditResponse() {
-        return new GetStateGroupFromAuditResponse();
+    public GetStateGroupFromAudit_Response createGetStateGroupFromAuditResponse() {
+        return new GetStateGroupFromAudit_Response();
     }
 
     public CfgTimezoneBias createCfgTimezoneBias() {

@@ -4666,13 +4666,13 @@ public class ObjectFactory {
 	}
 	
 	/**
-	 * Create an instance of {@link GetRotationDistributionResponse }
+	 * Create an instance of {@link GetRotationDistribution_Response }
 	 * 
 	 */
 
-	public GetRotationDistributionResponse createGetRotationDistributionResponse() {
+	public GetRotationDistribution_Response createGetRotationDistributionResponse() {
 
-		return new GetRotationDistributionResponse();
+		return new GetRotationDistribution_Response();
 	}
 	
 	/**

@@ -255,7 +255,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetDayActivitySetInfo2", action = "#GetDayActivitySetInfo2")
     @RequestWrapper(localName = "GetDayActivitySetInfo2", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetDayActivitySetInfo2")
-    @ResponseWrapper(localName = "GetDayActivitySetInfo2_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetDayActivitySetInfo2Response")
+    @ResponseWrapper(localName = "GetDayActivitySetInfo2_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetDayActivitySetInfo2_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchActivitySet> getDayActivitySetInfo2(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "siteID")
@@ -291,7 +291,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetTeamTotals", action = "#GetTeamTotals")
     @RequestWrapper(localName = "GetTeamTotals", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetTeamTotals")
-    @ResponseWrapper(localName = "GetTeamTotals_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetTeamTotalsResponse")
+    @ResponseWrapper(localName = "GetTeamTotals_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetTeamTotals_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchTeamTotals> getTeamTotals(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "source")
@@ -559,7 +559,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetScenarioParams", action = "#GetScenarioParams")
     @RequestWrapper(localName = "GetScenarioParams", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioParams")
-    @ResponseWrapper(localName = "GetScenarioParams_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioParamsResponse")
+    @ResponseWrapper(localName = "GetScenarioParams_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioParams_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchScenarioParams> getScenarioParams(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "scheduleID")
@@ -840,7 +840,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetScenarioAgentQuota", action = "#GetScenarioAgentQuota")
     @RequestWrapper(localName = "GetScenarioAgentQuota", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioAgentQuota")
-    @ResponseWrapper(localName = "GetScenarioAgentQuota_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioAgentQuotaResponse")
+    @ResponseWrapper(localName = "GetScenarioAgentQuota_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioAgentQuota_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchAgentQuota> getScenarioAgentQuota(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "scheduleID")
@@ -895,7 +895,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetScenarioWarnings", action = "#GetScenarioWarnings")
     @RequestWrapper(localName = "GetScenarioWarnings", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioWarnings")
-    @ResponseWrapper(localName = "GetScenarioWarnings_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioWarningsResponse")
+    @ResponseWrapper(localName = "GetScenarioWarnings_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioWarnings_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchScenarioWarning> getScenarioWarnings(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "scheduleID")
@@ -1157,7 +1157,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetPlanningPeriod", action = "#GetPlanningPeriod")
     @RequestWrapper(localName = "GetPlanningPeriod", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetPlanningPeriod")
-    @ResponseWrapper(localName = "GetPlanningPeriod_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetPlanningPeriodResponse")
+    @ResponseWrapper(localName = "GetPlanningPeriod_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetPlanningPeriod_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchPlanningPeriod> getPlanningPeriod(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "scheduleID")
@@ -1527,7 +1527,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetScenarioAgentInfo", action = "#GetScenarioAgentInfo")
     @RequestWrapper(localName = "GetScenarioAgentInfo", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioAgentInfo")
-    @ResponseWrapper(localName = "GetScenarioAgentInfo_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioAgentInfoResponse")
+    @ResponseWrapper(localName = "GetScenarioAgentInfo_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetScenarioAgentInfo_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchScenarioAgent> getScenarioAgentInfo(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "scheduleID")
@@ -1558,7 +1558,7 @@ public interface WFMScheduleService800Soap {
      */
     @WebMethod(operationName = "GetAgentBids", action = "#GetAgentBids")
     @RequestWrapper(localName = "GetAgentBids", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetAgentBids")
-    @ResponseWrapper(localName = "GetAgentBids_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetAgentBidsResponse")
+    @ResponseWrapper(localName = "GetAgentBids_Response", targetNamespace = "urn:WFMScheduleService800", className = "com.seldetia.wfm8.API.service.schedule800.GetAgentBids_Response")
     @WebResult(targetNamespace = "urn:WFMScheduleService800")
     public java.util.List<SchBid> getAgentBids(
         @WebParam(targetNamespace = "urn:WFMScheduleService800", name = "scheduleID")

@@ -2070,7 +2070,7 @@ public interface WFMScheduleService852Soap {
     @WebMethod(operationName = "GetOvertimeSlots", action = "#GetOvertimeSlots")
     @WebResult(targetNamespace = "urn:WFMScheduleService852")
     @RequestWrapper(localName = "GetOvertimeSlots", targetNamespace = "urn:WFMScheduleService852", className = "com.seldetia.wfm8.API.service.schedule852.GetOvertimeSlots")
-    @ResponseWrapper(localName = "GetOvertimeSlots_Response", targetNamespace = "urn:WFMScheduleService852", className = "com.seldetia.wfm8.API.service.schedule852.GetOvertimeSlotsResponse")
+    @ResponseWrapper(localName = "GetOvertimeSlots_Response", targetNamespace = "urn:WFMScheduleService852", className = "com.seldetia.wfm8.API.service.schedule852.GetOvertimeSlots_Response")
     public List<SchOvertimeSlot> getOvertimeSlots(
             @WebParam(name = "overtimeOfferID", targetNamespace = "urn:WFMScheduleService852")
             int overtimeOfferID,

@@ -36,7 +36,6 @@ public class SchTotalsRequestHolder implements ISerialize
 	public int source = 1;
 
 	// implement ISerialize
-	@Override
     public int GetVersion()
 	{
 		return version;

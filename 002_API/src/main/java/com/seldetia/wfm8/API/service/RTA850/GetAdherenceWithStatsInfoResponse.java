@@ -1,0 +1,52 @@
+package com.seldetia.wfm8.API.service.RTA850;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Response wrapper of the GetAdherenceWithStatsInfo operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "adherenceWithStats" })
+@XmlRootElement(name = "GetAdherenceWithStatsInfo_Response")
+public class GetAdherenceWithStatsInfoResponse implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected AdherenceWithStats adherenceWithStats;
+
+    public AdherenceWithStats getAdherenceWithStats() {
+        return adherenceWithStats;
+    }
+
+    public void setAdherenceWithStats(AdherenceWithStats value) {
+        this.adherenceWithStats = value;
+    }
+
+    public GetAdherenceWithStatsInfoResponse withAdherenceWithStats(AdherenceWithStats value) {
+        setAdherenceWithStats(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.seldetia.wfm8.API.service.calendar810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the AsyncInsertSnapshotCalendarItems operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "snapshotID", "accessLevel", "siteID", "timezoneID", "items", "ignoreLimits" })
+@XmlRootElement(name = "AsyncInsertSnapshotCalendarItems")
+public class AsyncInsertSnapshotCalendarItems implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    @XmlElement(required = true)
+    protected java.lang.String snapshotID;
+    protected int accessLevel;
+    protected int siteID;
+    protected int timezoneID;
+    @XmlElement(required = true)
+    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> items;
+    protected boolean ignoreLimits;
+
+    public java.lang.String getSnapshotID() {
+        return snapshotID;
+    }
+
+    public void setSnapshotID(java.lang.String value) {
+        this.snapshotID = value;
+    }
+
+    public int getAccessLevel() {
+        return accessLevel;
+    }
+
+    public void setAccessLevel(int value) {
+        this.accessLevel = value;
+    }
+
+    public int getSiteID() {
+        return siteID;
+    }
+
+    public void setSiteID(int value) {
+        this.siteID = value;
+    }
+
+    public int getTimezoneID() {
+        return timezoneID;
+    }
+
+    public void setTimezoneID(int value) {
+        this.timezoneID = value;
+    }
+
+    public java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> getItems() {
+        return items;
+    }
+
+    public void setItems(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> value) {
+        this.items = value;
+    }
+
+    public boolean isIgnoreLimits() {
+        return ignoreLimits;
+    }
+
+    public void setIgnoreLimits(boolean value) {
+        this.ignoreLimits = value;
+    }
+
+    public AsyncInsertSnapshotCalendarItems withSnapshotID(java.lang.String value) {
+        setSnapshotID(value);
+        return this;
+    }
+
+    public AsyncInsertSnapshotCalendarItems withAccessLevel(int value) {
+        setAccessLevel(value);
+        return this;
+    }
+
+    public AsyncInsertSnapshotCalendarItems withSiteID(int value) {
+        setSiteID(value);
+        return this;
+    }
+
+    public AsyncInsertSnapshotCalendarItems withTimezoneID(int value) {
+        setTimezoneID(value);
+        return this;
+    }
+
+    public AsyncInsertSnapshotCalendarItems withItems(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> value) {
+        setItems(value);
+        return this;
+    }
+
+    public AsyncInsertSnapshotCalendarItems withIgnoreLimits(boolean value) {
+        setIgnoreLimits(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.seldetia.wfm8.API.service.calendar851;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the AsyncSetTimeOffTypeLimits operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "information" })
+@XmlRootElement(name = "AsyncSetTimeOffTypeLimits")
+public class AsyncSetTimeOffTypeLimits implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected List<CalTypeLimitInformation> information;
+
+    public List<CalTypeLimitInformation> getInformation() {
+        if (information == null) {
+            information = new ArrayList<CalTypeLimitInformation>();
+        }
+        return this.information;
+    }
+
+    public AsyncSetTimeOffTypeLimits withInformation(CalTypeLimitInformation... values) {
+        if (values != null) {
+            for (CalTypeLimitInformation value : values) {
+                getInformation().add(value);
+            }
+        }
+        return this;
+    }
+
+    public AsyncSetTimeOffTypeLimits withInformation(Collection<CalTypeLimitInformation> values) {
+        if (values != null) {
+            getInformation().addAll(values);
+        }
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.seldetia.wfm8.API.service.calendar851;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Response wrapper of the GetAgentTimeOffTypeIndicators operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "indicators" })
+@XmlRootElement(name = "GetAgentTimeOffTypeIndicators_Response")
+public class GetAgentTimeOffTypeIndicatorsResponse implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected List<AgentTimeOffIndicators> indicators;
+
+    public List<AgentTimeOffIndicators> getIndicators() {
+        if (indicators == null) {
+            indicators = new ArrayList<AgentTimeOffIndicators>();
+        }
+        return this.indicators;
+    }
+
+    public GetAgentTimeOffTypeIndicatorsResponse withIndicators(AgentTimeOffIndicators... values) {
+        if (values != null) {
+            for (AgentTimeOffIndicators value : values) {
+                getIndicators().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetAgentTimeOffTypeIndicatorsResponse withIndicators(Collection<AgentTimeOffIndicators> values) {
+        if (values != null) {
+            getIndicators().addAll(values);
+        }
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.seldetia.wfm8.API.service.calendar851;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the GetAvailableAgentsResult operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "asyncRequestID" })
+@XmlRootElement(name = "GetAvailableAgentsResult")
+public class GetAvailableAgentsResult implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    @XmlElement(required = true, nillable = true)
+    protected String asyncRequestID;
+
+    public String getAsyncRequestID() {
+        return asyncRequestID;
+    }
+
+    public void setAsyncRequestID(String value) {
+        this.asyncRequestID = value;
+    }
+
+    public GetAvailableAgentsResult withAsyncRequestID(String value) {
+        setAsyncRequestID(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

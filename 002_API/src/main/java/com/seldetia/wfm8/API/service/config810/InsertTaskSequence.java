@@ -1,0 +1,68 @@
+package com.seldetia.wfm8.API.service.config810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the InsertTaskSequence operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "taskSequence", "ignoreWarnings" })
+@XmlRootElement(name = "InsertTaskSequence")
+public class InsertTaskSequence implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    @XmlElement(required = true)
+    protected CfgTaskSequence taskSequence;
+    protected boolean ignoreWarnings;
+
+    public CfgTaskSequence getTaskSequence() {
+        return taskSequence;
+    }
+
+    public void setTaskSequence(CfgTaskSequence value) {
+        this.taskSequence = value;
+    }
+
+    public boolean isIgnoreWarnings() {
+        return ignoreWarnings;
+    }
+
+    public void setIgnoreWarnings(boolean value) {
+        this.ignoreWarnings = value;
+    }
+
+    public InsertTaskSequence withTaskSequence(CfgTaskSequence value) {
+        setTaskSequence(value);
+        return this;
+    }
+
+    public InsertTaskSequence withIgnoreWarnings(boolean value) {
+        setIgnoreWarnings(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

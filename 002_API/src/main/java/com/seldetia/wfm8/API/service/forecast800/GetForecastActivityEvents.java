@@ -1,0 +1,96 @@
+package com.seldetia.wfm8.API.service.forecast800;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the GetForecastActivityEvents operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "scenarioId", "activities", "start", "end" })
+@XmlRootElement(name = "GetForecastActivityEvents")
+public class GetForecastActivityEvents implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected int scenarioId;
+    @XmlElement(required = true)
+    protected java.util.List<FrcActivity> activities;
+    protected double start;
+    protected double end;
+
+    public int getScenarioId() {
+        return scenarioId;
+    }
+
+    public void setScenarioId(int value) {
+        this.scenarioId = value;
+    }
+
+    public java.util.List<FrcActivity> getActivities() {
+        return activities;
+    }
+
+    public void setActivities(java.util.List<FrcActivity> value) {
+        this.activities = value;
+    }
+
+    public double getStart() {
+        return start;
+    }
+
+    public void setStart(double value) {
+        this.start = value;
+    }
+
+    public double getEnd() {
+        return end;
+    }
+
+    public void setEnd(double value) {
+        this.end = value;
+    }
+
+    public GetForecastActivityEvents withScenarioId(int value) {
+        setScenarioId(value);
+        return this;
+    }
+
+    public GetForecastActivityEvents withActivities(java.util.List<FrcActivity> value) {
+        setActivities(value);
+        return this;
+    }
+
+    public GetForecastActivityEvents withStart(double value) {
+        setStart(value);
+        return this;
+    }
+
+    public GetForecastActivityEvents withEnd(double value) {
+        setEnd(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.seldetia.wfm8.API.service.forecast800;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the GetHistoricalInformation operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "target", "targetId", "types", "start", "end", "granularity" })
+@XmlRootElement(name = "GetHistoricalInformation")
+public class GetHistoricalInformation implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected int target;
+    protected int targetId;
+    @XmlElement(required = true)
+    protected java.util.List<java.lang.Integer> types;
+    protected double start;
+    protected double end;
+    protected int granularity;
+
+    public int getTarget() {
+        return target;
+    }
+
+    public void setTarget(int value) {
+        this.target = value;
+    }
+
+    public int getTargetId() {
+        return targetId;
+    }
+
+    public void setTargetId(int value) {
+        this.targetId = value;
+    }
+
+    public java.util.List<java.lang.Integer> getTypes() {
+        return types;
+    }
+
+    public void setTypes(java.util.List<java.lang.Integer> value) {
+        this.types = value;
+    }
+
+    public double getStart() {
+        return start;
+    }
+
+    public void setStart(double value) {
+        this.start = value;
+    }
+
+    public double getEnd() {
+        return end;
+    }
+
+    public void setEnd(double value) {
+        this.end = value;
+    }
+
+    public int getGranularity() {
+        return granularity;
+    }
+
+    public void setGranularity(int value) {
+        this.granularity = value;
+    }
+
+    public GetHistoricalInformation withTarget(int value) {
+        setTarget(value);
+        return this;
+    }
+
+    public GetHistoricalInformation withTargetId(int value) {
+        setTargetId(value);
+        return this;
+    }
+
+    public GetHistoricalInformation withTypes(java.util.List<java.lang.Integer> value) {
+        setTypes(value);
+        return this;
+    }
+
+    public GetHistoricalInformation withStart(double value) {
+        setStart(value);
+        return this;
+    }
+
+    public GetHistoricalInformation withEnd(double value) {
+        setEnd(value);
+        return this;
+    }
+
+    public GetHistoricalInformation withGranularity(int value) {
+        setGranularity(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

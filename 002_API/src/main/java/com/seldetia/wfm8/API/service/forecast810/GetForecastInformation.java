@@ -1,0 +1,180 @@
+package com.seldetia.wfm8.API.service.forecast810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the GetForecastInformation operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "scenarioId", "target", "targetId", "types", "start", "end", "timeZone", "branchSelection", "granularity", "request" })
+@XmlRootElement(name = "GetForecastInformation")
+public class GetForecastInformation implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected int scenarioId;
+    protected int target;
+    protected int targetId;
+    @XmlElement(required = true)
+    protected java.util.List<java.lang.Integer> types;
+    protected double start;
+    protected double end;
+    protected int timeZone;
+    protected int branchSelection;
+    protected int granularity;
+    protected int request;
+
+    public int getScenarioId() {
+        return scenarioId;
+    }
+
+    public void setScenarioId(int value) {
+        this.scenarioId = value;
+    }
+
+    public int getTarget() {
+        return target;
+    }
+
+    public void setTarget(int value) {
+        this.target = value;
+    }
+
+    public int getTargetId() {
+        return targetId;
+    }
+
+    public void setTargetId(int value) {
+        this.targetId = value;
+    }
+
+    public java.util.List<java.lang.Integer> getTypes() {
+        return types;
+    }
+
+    public void setTypes(java.util.List<java.lang.Integer> value) {
+        this.types = value;
+    }
+
+    public double getStart() {
+        return start;
+    }
+
+    public void setStart(double value) {
+        this.start = value;
+    }
+
+    public double getEnd() {
+        return end;
+    }
+
+    public void setEnd(double value) {
+        this.end = value;
+    }
+
+    public int getTimeZone() {
+        return timeZone;
+    }
+
+    public void setTimeZone(int value) {
+        this.timeZone = value;
+    }
+
+    public int getBranchSelection() {
+        return branchSelection;
+    }
+
+    public void setBranchSelection(int value) {
+        this.branchSelection = value;
+    }
+
+    public int getGranularity() {
+        return granularity;
+    }
+
+    public void setGranularity(int value) {
+        this.granularity = value;
+    }
+
+    public int getRequest() {
+        return request;
+    }
+
+    public void setRequest(int value) {
+        this.request = value;
+    }
+
+    public GetForecastInformation withScenarioId(int value) {
+        setScenarioId(value);
+        return this;
+    }
+
+    public GetForecastInformation withTarget(int value) {
+        setTarget(value);
+        return this;
+    }
+
+    public GetForecastInformation withTargetId(int value) {
+        setTargetId(value);
+        return this;
+    }
+
+    public GetForecastInformation withTypes(java.util.List<java.lang.Integer> value) {
+        setTypes(value);
+        return this;
+    }
+
+    public GetForecastInformation withStart(double value) {
+        setStart(value);
+        return this;
+    }
+
+    public GetForecastInformation withEnd(double value) {
+        setEnd(value);
+        return this;
+    }
+
+    public GetForecastInformation withTimeZone(int value) {
+        setTimeZone(value);
+        return this;
+    }
+
+    public GetForecastInformation withBranchSelection(int value) {
+        setBranchSelection(value);
+        return this;
+    }
+
+    public GetForecastInformation withGranularity(int value) {
+        setGranularity(value);
+        return this;
+    }
+
+    public GetForecastInformation withRequest(int value) {
+        setRequest(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.seldetia.wfm8.API.service.forecast810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the GetForecastRequestActivityData operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "requestID", "activityID", "types", "start", "end", "granularity" })
+@XmlRootElement(name = "GetForecastRequestActivityData")
+public class GetForecastRequestActivityData implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    @XmlElement(required = true)
+    protected java.lang.String requestID;
+    protected int activityID;
+    @XmlElement(required = true)
+    protected java.util.List<java.lang.Integer> types;
+    protected double start;
+    protected double end;
+    protected int granularity;
+
+    public java.lang.String getRequestID() {
+        return requestID;
+    }
+
+    public void setRequestID(java.lang.String value) {
+        this.requestID = value;
+    }
+
+    public int getActivityID() {
+        return activityID;
+    }
+
+    public void setActivityID(int value) {
+        this.activityID = value;
+    }
+
+    public java.util.List<java.lang.Integer> getTypes() {
+        return types;
+    }
+
+    public void setTypes(java.util.List<java.lang.Integer> value) {
+        this.types = value;
+    }
+
+    public double getStart() {
+        return start;
+    }
+
+    public void setStart(double value) {
+        this.start = value;
+    }
+
+    public double getEnd() {
+        return end;
+    }
+
+    public void setEnd(double value) {
+        this.end = value;
+    }
+
+    public int getGranularity() {
+        return granularity;
+    }
+
+    public void setGranularity(int value) {
+        this.granularity = value;
+    }
+
+    public GetForecastRequestActivityData withRequestID(java.lang.String value) {
+        setRequestID(value);
+        return this;
+    }
+
+    public GetForecastRequestActivityData withActivityID(int value) {
+        setActivityID(value);
+        return this;
+    }
+
+    public GetForecastRequestActivityData withTypes(java.util.List<java.lang.Integer> value) {
+        setTypes(value);
+        return this;
+    }
+
+    public GetForecastRequestActivityData withStart(double value) {
+        setStart(value);
+        return this;
+    }
+
+    public GetForecastRequestActivityData withEnd(double value) {
+        setEnd(value);
+        return this;
+    }
+
+    public GetForecastRequestActivityData withGranularity(int value) {
+        setGranularity(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

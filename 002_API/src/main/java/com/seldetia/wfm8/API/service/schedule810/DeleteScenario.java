@@ -1,0 +1,52 @@
+package com.seldetia.wfm8.API.service.schedule810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the DeleteScenario operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "scheduleID" })
+@XmlRootElement(name = "DeleteScenario")
+public class DeleteScenario implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected int scheduleID;
+
+    public int getScheduleID() {
+        return scheduleID;
+    }
+
+    public void setScheduleID(int value) {
+        this.scheduleID = value;
+    }
+
+    public DeleteScenario withScheduleID(int value) {
+        setScheduleID(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.seldetia.wfm8.API.service.schedule810;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Response wrapper of the SwapSchedules operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "SwapSchedules_Response")
+public class SwapSchedulesResponse implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    @XmlElement(name = "return")
+    protected SchValidationHolder _return;
+
+    public SchValidationHolder getReturn() {
+        return _return;
+    }
+
+    public void setReturn(SchValidationHolder value) {
+        this._return = value;
+    }
+
+    public SwapSchedulesResponse withReturn(SchValidationHolder value) {
+        setReturn(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.seldetia.wfm8.API.service.scheduleBinary800;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the GetSchCoverageAsync operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "schCoverageRequest" })
+@XmlRootElement(name = "GetSchCoverageAsync")
+public class GetSchCoverageAsync implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    @XmlElement(required = true)
+    protected byte[] schCoverageRequest;
+
+    public byte[] getSchCoverageRequest() {
+        return schCoverageRequest;
+    }
+
+    public void setSchCoverageRequest(byte[] value) {
+        this.schCoverageRequest = value;
+    }
+
+    public GetSchCoverageAsync withSchCoverageRequest(byte[] value) {
+        setSchCoverageRequest(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

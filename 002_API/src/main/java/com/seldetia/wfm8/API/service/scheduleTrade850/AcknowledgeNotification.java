@@ -1,0 +1,66 @@
+package com.seldetia.wfm8.API.service.scheduleTrade850;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Request wrapper of the AcknowledgeNotification operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "siteID", "timestamp" })
+@XmlRootElement(name = "AcknowledgeNotification")
+public class AcknowledgeNotification implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    protected int siteID;
+    protected long timestamp;
+
+    public int getSiteID() {
+        return siteID;
+    }
+
+    public void setSiteID(int value) {
+        this.siteID = value;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public AcknowledgeNotification withSiteID(int value) {
+        setSiteID(value);
+        return this;
+    }
+
+    public AcknowledgeNotification withTimestamp(long value) {
+        setTimestamp(value);
+        return this;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
