@@ -104,7 +104,7 @@ public class WfmServerStub {
         }
         String host = args.length > 1 ? args[1] : "wfm-server";
         Properties props = new Properties();
-        try (InputStream in = new FileInputStream(args.length > 2 ? args[2] : "users.properties")) {
+        try (InputStream in = new FileInputStream(args.length > 2 ? args[2] : "stubs/users.properties")) {
             props.load(in);
         }
         Map<String, String> users = new TreeMap<String, String>();

@@ -153,7 +153,7 @@ public class CfgContract extends CfgObject {
   @Override
   public int GetCfgObjectType() {
     // Fixed type code for contracts; CfgExceptionType uses 14.
-    return 7;
+    return 5;
   }
   
   @Override

@@ -23,7 +23,7 @@ public class CfgFixedState extends CfgObject {
 	
 	@Override
 	public int GetCfgObjectType() {
-		return 14;
+		return 17;
 	}
 	
 	@Override

@@ -30,6 +30,7 @@ public class CfgShift extends CfgObject {
 	public int wm_shift_id;
 	public int GetObjectID() {return wm_shift_id;}
 	public int wm_site_id;
+	public int GetSiteID() {return wm_site_id;}
 	public String wm_name = new String();
 	public int wm_min_duration;
 	public int wm_max_duration;
