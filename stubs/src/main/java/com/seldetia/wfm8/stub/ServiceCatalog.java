@@ -44,7 +44,8 @@ public class ServiceCatalog {
         for (String name : names) {
             if (SERVICE_CLASS.matcher(name).matches()) {
                 try {
-                    Class<?> c = Class.forName(name.replace('/', '.').substring(0, name.length() - 6));
+                    Class<?> c = Class.forName(name.replace('/', '.').substring(0, name.length() - 6), false,
+                            ServiceCatalog.class.getClassLoader());
                     if (Service.class.isAssignableFrom(c) && c.isAnnotationPresent(WebServiceClient.class)) {
                         services.add(c);
                     }
