@@ -45,6 +45,10 @@ public class CfgObjectRequest implements ISerialize {
 		this.bAscending = bAscending;
 	}
 
+	/** For reading from a stream (ArrayStreamer builds the elements with a no-arg constructor). */
+	public CfgObjectRequest() {
+	}
+
 	/**
 	 * sortMode defaults to 0 and the sort order to ascending.
 	 */
