@@ -18,7 +18,7 @@ import org.apache.commons.lang.builder.ToStringStyle;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "_return" })
-@XmlRootElement(name = "GetFrcScenarioResponse")
+@XmlRootElement(name = "GetFrcScenario_Response")
 public class GetFrcScenarioResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
