@@ -175,7 +175,7 @@ public class SchCoverageHolder implements ISerialize {
             coverage.set(j, pCoverage[j]);
           }
         }
-        ArrayStreamer.WriteToStream(s, coverage);
+        writeSeries(s, coverage);
 
         //staffing
         Collections.fill(coverage, 0d);
@@ -185,7 +185,7 @@ public class SchCoverageHolder implements ISerialize {
             coverage.set(j, pCoverage[j]);
           }
         }
-        ArrayStreamer.WriteToStream(s, coverage);
+        writeSeries(s, coverage);
 
         //required
         Collections.fill(coverage, 0d);
@@ -195,7 +195,7 @@ public class SchCoverageHolder implements ISerialize {
             coverage.set(j, pCoverage[j]);
           }
         }
-        ArrayStreamer.WriteToStream(s, coverage);
+        writeSeries(s, coverage);
       }
 
       // The timestamp comes last, after every series.
@@ -230,19 +230,19 @@ public class SchCoverageHolder implements ISerialize {
         int activityID = s.readInt();
 
         //coverage
-        ArrayList <Double> coverage = ArrayStreamer.ReadFromStream(s, Double.class);
+        ArrayList <Double> coverage = readSeries(s);
         // Maps are added to and never cleared, so reading into a reused object keeps entries from
         // earlier reads.
         double [] pCoverage = toIntervalArray(coverage, size);
         m_coverageMap.put(activityID, pCoverage);
 
         //staffing
-        ArrayList <Double> staffing = ArrayStreamer.ReadFromStream(s, Double.class);
+        ArrayList <Double> staffing = readSeries(s);
         double [] pStaffing = toIntervalArray(staffing, size);
         m_calculatedMap.put(activityID, pStaffing);
 
         //required
-        ArrayList <Double> required = ArrayStreamer.ReadFromStream(s, Double.class);
+        ArrayList <Double> required = readSeries(s);
         double [] pRequired = toIntervalArray(required, size);
         m_requiredMap.put(activityID, pRequired);
       }
@@ -251,6 +251,24 @@ public class SchCoverageHolder implements ISerialize {
     } else {
       throw new UnsupportedOperationException("Unsupported stream version");
     }
+  }
+
+  // A series is an int count followed by that many doubles; ArrayStreamer's list form takes only
+  // ISerialize elements, which Double is not.
+  private static void writeSeries(DataOutputStream s, ArrayList <Double> values) throws IOException {
+    s.writeInt(values.size());
+    for (Double value : values) {
+      s.writeDouble(value);
+    }
+  }
+
+  private static ArrayList <Double> readSeries(DataInputStream s) throws IOException {
+    int len = s.readInt();
+    ArrayList <Double> values = new ArrayList<Double>();
+    for (int i=0; i<len; i++) {
+      values.add(s.readDouble());
+    }
+    return values;
   }
 
   private static double [] toIntervalArray(ArrayList <Double> values, int size)

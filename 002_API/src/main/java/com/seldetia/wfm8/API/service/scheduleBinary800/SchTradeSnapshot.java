@@ -81,7 +81,7 @@ public  class SchTradeSnapshot implements ISerialize
         {
             // if no then set agent, add trading transaction to dictionary and sorted array list
             trade.SetAgent(cfgProposalAgent, cfgResponseAgent);
-            // The map and the list are only ever filled together here, which keeps GetTradeByID
+            // The map and the list are filled together here and on read, which keeps GetTradeByID
             // and GetTradeByIndex covering the same trades.
             m_schTradeMap.put(new Integer(trade.wm_trade_id), trade);
             this.m_schTradeSortedArray.add(trade);
@@ -207,7 +207,7 @@ public  class SchTradeSnapshot implements ISerialize
                 s.writeBoolean(true);
                 m_cfgAgentSnapshot.WriteToStream(s);
             }
-            // Only the list is streamed. The map is rebuilt neither here nor on read.
+            // Only the list is streamed; ReadFromStream rebuilds the map from it.
             ArrayStreamer.WriteToStream(s, this.m_schTradeSortedArray);
             return;
         }
@@ -233,18 +233,20 @@ public  class SchTradeSnapshot implements ISerialize
             m_agentSortMode = s.readInt();
             m_bAscending = s.readBoolean();
             boolean bAgents = s.readBoolean();
+            CfgSnapshot cfgSnapshot = null;
             if (bAgents)
             {
                 // The snapshot is rebuilt with the site ID that was just read from the stream.
-                CfgSnapshot cfgSnapshot = new CfgSnapshot(3, m_siteID);
+                cfgSnapshot = new CfgSnapshot(3, m_siteID);
                 cfgSnapshot.ReadFromStream(s);
-                // This call walks the trade list that is still held at this point. The streamed
-                // trades are read afterwards, so they are not linked to agents by this call.
-                this.SetAgentSnapshot(cfgSnapshot);
             }
-            // Replaces the list but leaves m_schTradeMap untouched, so GetTradeByID does not see
-            // the trades read here.
+            // Replaces the list and indexes the trades read by ID, then links them to the agents.
             this.m_schTradeSortedArray = ArrayStreamer.ReadFromStream(s, SchTrade.class);
+            m_schTradeMap.clear();
+            for (int i = 0; i < m_schTradeSortedArray.size(); i++)
+                m_schTradeMap.put(new Integer(GetTradeByIndex(i).wm_trade_id), GetTradeByIndex(i));
+            if (cfgSnapshot != null)
+                this.SetAgentSnapshot(cfgSnapshot);
             return;
         }
         throw new UnsupportedOperationException("Unsupported stream version");

@@ -270,8 +270,7 @@ public class ScheduleBinaryCaller
         DataInputStream istream = new DataInputStream(binStream);
         
         // Built with the no-argument constructor because ReadFromStream supplies the site ID and
-        // the dates. The trades returned are reachable by index only, since the ID map is not
-        // filled on read.
+        // the dates.
         SchTradeSnapshot schTradeHolder = new SchTradeSnapshot();
         schTradeHolder.ReadFromStream(istream);
         
