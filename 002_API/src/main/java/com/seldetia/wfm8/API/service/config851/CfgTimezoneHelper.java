@@ -30,6 +30,7 @@ public final class CfgTimezoneHelper {
         if (timezone == null) {
 
             Calendar c = gmtTime.asGMTCalendar();
+            c.get(Calendar.HOUR_OF_DAY); // fixes the instant in GMT before the zone switch
             c.setTimeZone(Calendar.getInstance().getTimeZone());
 
             return new OleDateTime(c);

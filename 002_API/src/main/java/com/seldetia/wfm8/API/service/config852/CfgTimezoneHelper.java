@@ -28,6 +28,7 @@ public final class CfgTimezoneHelper {
 		if (timezone == null) {
 			// No WFM timezone: convert to the default time zone of the JVM
 			Calendar c = gmtTime.asGMTCalendar();
+			c.get(Calendar.HOUR_OF_DAY); // fixes the instant in GMT before the zone switch
 			c.setTimeZone(Calendar.getInstance().getTimeZone());
 			return new OleDateTime(c);
 		}
