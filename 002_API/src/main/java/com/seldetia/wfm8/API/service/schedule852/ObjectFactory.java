@@ -48,40 +48,40 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link InsertState_Response }
+     * Create an instance of {@link InsertStateResponse }
      * 
      */
-    public InsertState_Response createInsertState_Response() {
-        // Request classes and their matching _Response classes are listed here in no particular
-        // order. When a service operation is added, both the request type and its _Response type
+    public InsertStateResponse createInsertStateResponse() {
+        // Request classes and their matching response classes are listed here in no particular
+        // order. When a service operation is added, both the request type and its response type
         // need a create method, or the pair will only be partly reachable through this factory.
-        return new InsertState_Response();
+        return new InsertStateResponse();
     }
 
     /**
-     * Create an instance of {@link ApplyCalendarItemsAsync_Response }
+     * Create an instance of {@link ApplyCalendarItemsAsyncResponse }
      * 
      */
-    public ApplyCalendarItemsAsync_Response createApplyCalendarItemsAsync_Response() {
+    public ApplyCalendarItemsAsyncResponse createApplyCalendarItemsAsyncResponse() {
         // The Async variants are separate types from their synchronous counterparts and have their
         // own factory methods. One cannot be used in place of the other.
-        return new ApplyCalendarItemsAsync_Response();
+        return new ApplyCalendarItemsAsyncResponse();
     }
 
     /**
-     * Create an instance of {@link OpenScheduleAgentSnapshot_Response }
+     * Create an instance of {@link OpenScheduleAgentSnapshotResponse }
      * 
      */
-    public OpenScheduleAgentSnapshot_Response createOpenScheduleAgentSnapshot_Response() {
-        return new OpenScheduleAgentSnapshot_Response();
+    public OpenScheduleAgentSnapshotResponse createOpenScheduleAgentSnapshotResponse() {
+        return new OpenScheduleAgentSnapshotResponse();
     }
 
     /**
-     * Create an instance of {@link SetScenarioType_Response }
+     * Create an instance of {@link SetScenarioTypeResponse }
      * 
      */
-    public SetScenarioType_Response createSetScenarioType_Response() {
-        return new SetScenarioType_Response();
+    public SetScenarioTypeResponse createSetScenarioTypeResponse() {
+        return new SetScenarioTypeResponse();
     }
 
     /**
@@ -101,13 +101,13 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SortAgentDaySnapshot_Response }
+     * Create an instance of {@link SortAgentDaySnapshotResponse }
      * 
      */
-    public SortAgentDaySnapshot_Response createSortAgentDaySnapshot_Response() {
-        // SortAgentDaySnapshot and SortAgentDaySnapshot_Response are distinct classes. Renaming
+    public SortAgentDaySnapshotResponse createSortAgentDaySnapshotResponse() {
+        // SortAgentDaySnapshot and SortAgentDaySnapshotResponse are distinct classes. Renaming
         // either one means updating its create method and its link in the comment above.
-        return new SortAgentDaySnapshot_Response();
+        return new SortAgentDaySnapshotResponse();
     }
 
     /**
@@ -167,11 +167,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SetScenarioParams_Response }
+     * Create an instance of {@link SetScenarioParamsResponse }
      * 
      */
-    public SetScenarioParams_Response createSetScenarioParams_Response() {
-        return new SetScenarioParams_Response();
+    public SetScenarioParamsResponse createSetScenarioParamsResponse() {
+        return new SetScenarioParamsResponse();
     }
 
     /**
@@ -183,27 +183,27 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAgentState_Response }
+     * Create an instance of {@link GetAgentStateResponse }
      * 
      */
-    public GetAgentState_Response createGetAgentState_Response() {
-        return new GetAgentState_Response();
+    public GetAgentStateResponse createGetAgentStateResponse() {
+        return new GetAgentStateResponse();
     }
 
     /**
-     * Create an instance of {@link CreateScenario_Response }
+     * Create an instance of {@link CreateScenarioResponse }
      * 
      */
-    public CreateScenario_Response createCreateScenario_Response() {
-        return new CreateScenario_Response();
+    public CreateScenarioResponse createCreateScenarioResponse() {
+        return new CreateScenarioResponse();
     }
 
     /**
-     * Create an instance of {@link GetDayActivitySetInfo_Response }
+     * Create an instance of {@link GetDayActivitySetInfoResponse }
      * 
      */
-    public GetDayActivitySetInfo_Response createGetDayActivitySetInfo_Response() {
-        return new GetDayActivitySetInfo_Response();
+    public GetDayActivitySetInfoResponse createGetDayActivitySetInfoResponse() {
+        return new GetDayActivitySetInfoResponse();
     }
 
     /**
@@ -250,27 +250,27 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link AssignProfileTeams_Response }
+     * Create an instance of {@link AssignProfileTeamsResponse }
      * 
      */
-    public AssignProfileTeams_Response createAssignProfileTeams_Response() {
-        return new AssignProfileTeams_Response();
+    public AssignProfileTeamsResponse createAssignProfileTeamsResponse() {
+        return new AssignProfileTeamsResponse();
     }
 
     /**
-     * Create an instance of {@link OpenAgentDaySnapshot_Response }
+     * Create an instance of {@link OpenAgentDaySnapshotResponse }
      * 
      */
-    public OpenAgentDaySnapshot_Response createOpenAgentDaySnapshot_Response() {
-        return new OpenAgentDaySnapshot_Response();
+    public OpenAgentDaySnapshotResponse createOpenAgentDaySnapshotResponse() {
+        return new OpenAgentDaySnapshotResponse();
     }
 
     /**
-     * Create an instance of {@link ScheduleMeeting_Response }
+     * Create an instance of {@link ScheduleMeetingResponse }
      * 
      */
-    public ScheduleMeeting_Response createScheduleMeeting_Response() {
-        return new ScheduleMeeting_Response();
+    public ScheduleMeetingResponse createScheduleMeetingResponse() {
+        return new ScheduleMeetingResponse();
     }
 
     /**
@@ -282,19 +282,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAuditLogByID_Response }
+     * Create an instance of {@link GetAuditLogByIDResponse }
      * 
      */
-    public GetAuditLogByID_Response createGetAuditLogByID_Response() {
-        return new GetAuditLogByID_Response();
+    public GetAuditLogByIDResponse createGetAuditLogByIDResponse() {
+        return new GetAuditLogByIDResponse();
     }
 
     /**
-     * Create an instance of {@link GetScenarioWarnings_Response }
+     * Create an instance of {@link GetScenarioWarningsResponse }
      * 
      */
-    public GetScenarioWarnings_Response createGetScenarioWarnings_Response() {
-        return new GetScenarioWarnings_Response();
+    public GetScenarioWarningsResponse createGetScenarioWarningsResponse() {
+        return new GetScenarioWarningsResponse();
     }
 
     /**
@@ -314,19 +314,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link OpenAgentDaySnapshotAsync_Response }
+     * Create an instance of {@link OpenAgentDaySnapshotAsyncResponse }
      * 
      */
-    public OpenAgentDaySnapshotAsync_Response createOpenAgentDaySnapshotAsync_Response() {
-        return new OpenAgentDaySnapshotAsync_Response();
+    public OpenAgentDaySnapshotAsyncResponse createOpenAgentDaySnapshotAsyncResponse() {
+        return new OpenAgentDaySnapshotAsyncResponse();
     }
 
     /**
-     * Create an instance of {@link FindScenarioInSnapshot_Response }
+     * Create an instance of {@link FindScenarioInSnapshotResponse }
      * 
      */
-    public FindScenarioInSnapshot_Response createFindScenarioInSnapshot_Response() {
-        return new FindScenarioInSnapshot_Response();
+    public FindScenarioInSnapshotResponse createFindScenarioInSnapshotResponse() {
+        return new FindScenarioInSnapshotResponse();
     }
 
     /**
@@ -340,11 +340,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link InsertAgentState_Response }
+     * Create an instance of {@link InsertAgentStateResponse }
      * 
      */
-    public InsertAgentState_Response createInsertAgentState_Response() {
-        return new InsertAgentState_Response();
+    public InsertAgentStateResponse createInsertAgentStateResponse() {
+        return new InsertAgentStateResponse();
     }
 
     /**
@@ -372,11 +372,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetPlanningPeriod_Response }
+     * Create an instance of {@link GetPlanningPeriodResponse }
      * 
      */
-    public GetPlanningPeriod_Response createGetPlanningPeriod_Response() {
-        return new GetPlanningPeriod_Response();
+    public GetPlanningPeriodResponse createGetPlanningPeriodResponse() {
+        return new GetPlanningPeriodResponse();
     }
 
     /**
@@ -388,19 +388,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAgentDay_Response }
+     * Create an instance of {@link GetAgentDayResponse }
      * 
      */
-    public GetAgentDay_Response createGetAgentDay_Response() {
-        return new GetAgentDay_Response();
+    public GetAgentDayResponse createGetAgentDayResponse() {
+        return new GetAgentDayResponse();
     }
 
     /**
-     * Create an instance of {@link DeleteState_Response }
+     * Create an instance of {@link DeleteStateResponse }
      * 
      */
-    public DeleteState_Response createDeleteState_Response() {
-        return new DeleteState_Response();
+    public DeleteStateResponse createDeleteStateResponse() {
+        return new DeleteStateResponse();
     }
 
     /**
@@ -452,11 +452,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link AddAgentToScenario_Response }
+     * Create an instance of {@link AddAgentToScenarioResponse }
      * 
      */
-    public AddAgentToScenario_Response createAddAgentToScenario_Response() {
-        return new AddAgentToScenario_Response();
+    public AddAgentToScenarioResponse createAddAgentToScenarioResponse() {
+        return new AddAgentToScenarioResponse();
     }
 
     /**
@@ -476,11 +476,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetScenarioAgentInfo_Response }
+     * Create an instance of {@link GetScenarioAgentInfoResponse }
      * 
      */
-    public GetScenarioAgentInfo_Response createGetScenarioAgentInfo_Response() {
-        return new GetScenarioAgentInfo_Response();
+    public GetScenarioAgentInfoResponse createGetScenarioAgentInfoResponse() {
+        return new GetScenarioAgentInfoResponse();
     }
 
     /**
@@ -524,11 +524,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ProcessOvertimeAsync_Response }
+     * Create an instance of {@link ProcessOvertimeAsyncResponse }
      * 
      */
-    public ProcessOvertimeAsync_Response createProcessOvertimeAsync_Response() {
-        return new ProcessOvertimeAsync_Response();
+    public ProcessOvertimeAsyncResponse createProcessOvertimeAsyncResponse() {
+        return new ProcessOvertimeAsyncResponse();
     }
 
     /**
@@ -580,11 +580,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SetAgentBids_Response }
+     * Create an instance of {@link SetAgentBidsResponse }
      * 
      */
-    public SetAgentBids_Response createSetAgentBids_Response() {
-        return new SetAgentBids_Response();
+    public SetAgentBidsResponse createSetAgentBidsResponse() {
+        return new SetAgentBidsResponse();
     }
 
     /**
@@ -604,27 +604,27 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetScenarioSite_Response }
+     * Create an instance of {@link GetScenarioSiteResponse }
      * 
      */
-    public GetScenarioSite_Response createGetScenarioSite_Response() {
-        return new GetScenarioSite_Response();
+    public GetScenarioSiteResponse createGetScenarioSiteResponse() {
+        return new GetScenarioSiteResponse();
     }
 
     /**
-     * Create an instance of {@link GetScenarioAgentQuota_Response }
+     * Create an instance of {@link GetScenarioAgentQuotaResponse }
      * 
      */
-    public GetScenarioAgentQuota_Response createGetScenarioAgentQuota_Response() {
-        return new GetScenarioAgentQuota_Response();
+    public GetScenarioAgentQuotaResponse createGetScenarioAgentQuotaResponse() {
+        return new GetScenarioAgentQuotaResponse();
     }
 
     /**
-     * Create an instance of {@link GetScenario_Response }
+     * Create an instance of {@link GetScenarioResponse }
      * 
      */
-    public GetScenario_Response createGetScenario_Response() {
-        return new GetScenario_Response();
+    public GetScenarioResponse createGetScenarioResponse() {
+        return new GetScenarioResponse();
     }
 
     /**
@@ -636,11 +636,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAgentDaySnapshotResult_Response }
+     * Create an instance of {@link GetAgentDaySnapshotResultResponse }
      * 
      */
-    public GetAgentDaySnapshotResult_Response createGetAgentDaySnapshotResult_Response() {
-        return new GetAgentDaySnapshotResult_Response();
+    public GetAgentDaySnapshotResultResponse createGetAgentDaySnapshotResultResponse() {
+        return new GetAgentDaySnapshotResultResponse();
     }
 
     /**
@@ -684,11 +684,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link WasAgentDaySnapshotModified_Response }
+     * Create an instance of {@link WasAgentDaySnapshotModifiedResponse }
      * 
      */
-    public WasAgentDaySnapshotModified_Response createWasAgentDaySnapshotModified_Response() {
-        return new WasAgentDaySnapshotModified_Response();
+    public WasAgentDaySnapshotModifiedResponse createWasAgentDaySnapshotModifiedResponse() {
+        return new WasAgentDaySnapshotModifiedResponse();
     }
 
     /**
@@ -708,19 +708,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link DeleteAgentDay_Response }
+     * Create an instance of {@link DeleteAgentDayResponse }
      * 
      */
-    public DeleteAgentDay_Response createDeleteAgentDay_Response() {
-        return new DeleteAgentDay_Response();
+    public DeleteAgentDayResponse createDeleteAgentDayResponse() {
+        return new DeleteAgentDayResponse();
     }
 
     /**
-     * Create an instance of {@link AddActivityToScenario_Response }
+     * Create an instance of {@link AddActivityToScenarioResponse }
      * 
      */
-    public AddActivityToScenario_Response createAddActivityToScenario_Response() {
-        return new AddActivityToScenario_Response();
+    public AddActivityToScenarioResponse createAddActivityToScenarioResponse() {
+        return new AddActivityToScenarioResponse();
     }
 
     /**
@@ -740,11 +740,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link BuildAgentDayInSnapshot_Response }
+     * Create an instance of {@link BuildAgentDayInSnapshotResponse }
      * 
      */
-    public BuildAgentDayInSnapshot_Response createBuildAgentDayInSnapshot_Response() {
-        return new BuildAgentDayInSnapshot_Response();
+    public BuildAgentDayInSnapshotResponse createBuildAgentDayInSnapshotResponse() {
+        return new BuildAgentDayInSnapshotResponse();
     }
 
     /**
@@ -756,11 +756,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetBiddingParams_Response }
+     * Create an instance of {@link GetBiddingParamsResponse }
      * 
      */
-    public GetBiddingParams_Response createGetBiddingParams_Response() {
-        return new GetBiddingParams_Response();
+    public GetBiddingParamsResponse createGetBiddingParamsResponse() {
+        return new GetBiddingParamsResponse();
     }
 
     /**
@@ -772,19 +772,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SaveAgentDayAsync_Response }
+     * Create an instance of {@link SaveAgentDayAsyncResponse }
      * 
      */
-    public SaveAgentDayAsync_Response createSaveAgentDayAsync_Response() {
-        return new SaveAgentDayAsync_Response();
+    public SaveAgentDayAsyncResponse createSaveAgentDayAsyncResponse() {
+        return new SaveAgentDayAsyncResponse();
     }
 
     /**
-     * Create an instance of {@link AutoAssignProfileAgents_Response }
+     * Create an instance of {@link AutoAssignProfileAgentsResponse }
      * 
      */
-    public AutoAssignProfileAgents_Response createAutoAssignProfileAgents_Response() {
-        return new AutoAssignProfileAgents_Response();
+    public AutoAssignProfileAgentsResponse createAutoAssignProfileAgentsResponse() {
+        return new AutoAssignProfileAgentsResponse();
     }
 
     /**
@@ -804,11 +804,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetStateGroupCoverage_Response }
+     * Create an instance of {@link GetStateGroupCoverageResponse }
      * 
      */
-    public GetStateGroupCoverage_Response createGetStateGroupCoverage_Response() {
-        return new GetStateGroupCoverage_Response();
+    public GetStateGroupCoverageResponse createGetStateGroupCoverageResponse() {
+        return new GetStateGroupCoverageResponse();
     }
 
     /**
@@ -844,11 +844,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetScheduleAgent_Response }
+     * Create an instance of {@link GetScheduleAgentResponse }
      * 
      */
-    public GetScheduleAgent_Response createGetScheduleAgent_Response() {
-        return new GetScheduleAgent_Response();
+    public GetScheduleAgentResponse createGetScheduleAgentResponse() {
+        return new GetScheduleAgentResponse();
     }
 
     /**
@@ -860,19 +860,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAgentBids_Response }
+     * Create an instance of {@link GetAgentBidsResponse }
      * 
      */
-    public GetAgentBids_Response createGetAgentBids_Response() {
-        return new GetAgentBids_Response();
+    public GetAgentBidsResponse createGetAgentBidsResponse() {
+        return new GetAgentBidsResponse();
     }
 
     /**
-     * Create an instance of {@link RollbackAuditTransaction_Response }
+     * Create an instance of {@link RollbackAuditTransactionResponse }
      * 
      */
-    public RollbackAuditTransaction_Response createRollbackAuditTransaction_Response() {
-        return new RollbackAuditTransaction_Response();
+    public RollbackAuditTransactionResponse createRollbackAuditTransactionResponse() {
+        return new RollbackAuditTransactionResponse();
     }
 
     /**
@@ -884,11 +884,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link InsertAgentState2_Response }
+     * Create an instance of {@link InsertAgentState2Response }
      * 
      */
-    public InsertAgentState2_Response createInsertAgentState2_Response() {
-        return new InsertAgentState2_Response();
+    public InsertAgentState2Response createInsertAgentState2Response() {
+        return new InsertAgentState2Response();
     }
 
     /**
@@ -900,19 +900,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SaveScenarioComments_Response }
+     * Create an instance of {@link SaveScenarioCommentsResponse }
      * 
      */
-    public SaveScenarioComments_Response createSaveScenarioComments_Response() {
-        return new SaveScenarioComments_Response();
+    public SaveScenarioCommentsResponse createSaveScenarioCommentsResponse() {
+        return new SaveScenarioCommentsResponse();
     }
 
     /**
-     * Create an instance of {@link DeleteScenario_Response }
+     * Create an instance of {@link DeleteScenarioResponse }
      * 
      */
-    public DeleteScenario_Response createDeleteScenario_Response() {
-        return new DeleteScenario_Response();
+    public DeleteScenarioResponse createDeleteScenarioResponse() {
+        return new DeleteScenarioResponse();
     }
 
     /**
@@ -932,11 +932,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CommitPendingAgentDay_Response }
+     * Create an instance of {@link CommitPendingAgentDayResponse }
      * 
      */
-    public CommitPendingAgentDay_Response createCommitPendingAgentDay_Response() {
-        return new CommitPendingAgentDay_Response();
+    public CommitPendingAgentDayResponse createCommitPendingAgentDayResponse() {
+        return new CommitPendingAgentDayResponse();
     }
 
     /**
@@ -980,27 +980,27 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link FetchAgentDayFromSnapshot_Response }
+     * Create an instance of {@link FetchAgentDayFromSnapshotResponse }
      * 
      */
-    public FetchAgentDayFromSnapshot_Response createFetchAgentDayFromSnapshot_Response() {
-        return new FetchAgentDayFromSnapshot_Response();
+    public FetchAgentDayFromSnapshotResponse createFetchAgentDayFromSnapshotResponse() {
+        return new FetchAgentDayFromSnapshotResponse();
     }
 
     /**
-     * Create an instance of {@link GetScenarioParams_Response }
+     * Create an instance of {@link GetScenarioParamsResponse }
      * 
      */
-    public GetScenarioParams_Response createGetScenarioParams_Response() {
-        return new GetScenarioParams_Response();
+    public GetScenarioParamsResponse createGetScenarioParamsResponse() {
+        return new GetScenarioParamsResponse();
     }
 
     /**
-     * Create an instance of {@link AcknowledgeNotification_Response }
+     * Create an instance of {@link AcknowledgeNotificationResponse }
      * 
      */
-    public AcknowledgeNotification_Response createAcknowledgeNotification_Response() {
-        return new AcknowledgeNotification_Response();
+    public AcknowledgeNotificationResponse createAcknowledgeNotificationResponse() {
+        return new AcknowledgeNotificationResponse();
     }
 
     /**
@@ -1020,11 +1020,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetRequestValidation_Response }
+     * Create an instance of {@link GetRequestValidationResponse }
      * 
      */
-    public GetRequestValidation_Response createGetRequestValidation_Response() {
-        return new GetRequestValidation_Response();
+    public GetRequestValidationResponse createGetRequestValidationResponse() {
+        return new GetRequestValidationResponse();
     }
 
     /**
@@ -1060,11 +1060,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CommitPendingAgentDayFromSnapshot_Response }
+     * Create an instance of {@link CommitPendingAgentDayFromSnapshotResponse }
      * 
      */
-    public CommitPendingAgentDayFromSnapshot_Response createCommitPendingAgentDayFromSnapshot_Response() {
-        return new CommitPendingAgentDayFromSnapshot_Response();
+    public CommitPendingAgentDayFromSnapshotResponse createCommitPendingAgentDayFromSnapshotResponse() {
+        return new CommitPendingAgentDayFromSnapshotResponse();
     }
 
     /**
@@ -1076,11 +1076,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link PublishSchedule_Response }
+     * Create an instance of {@link PublishScheduleResponse }
      * 
      */
-    public PublishSchedule_Response createPublishSchedule_Response() {
-        return new PublishSchedule_Response();
+    public PublishScheduleResponse createPublishScheduleResponse() {
+        return new PublishScheduleResponse();
     }
 
     /**
@@ -1100,11 +1100,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SetScenarioForecast_Response }
+     * Create an instance of {@link SetScenarioForecastResponse }
      * 
      */
-    public SetScenarioForecast_Response createSetScenarioForecast_Response() {
-        return new SetScenarioForecast_Response();
+    public SetScenarioForecastResponse createSetScenarioForecastResponse() {
+        return new SetScenarioForecastResponse();
     }
 
     /**
@@ -1122,25 +1122,25 @@ public class ObjectFactory {
      */
     public FetchScenarioFromSnapshot createFetchScenarioFromSnapshot() {
         // Method names follow the fixed pattern "create" plus the exact class name, including any
-        // underscore, such as createSaveAgentDay_Response. Keep that pattern so each type maps
+        // underscore, such as createGetOvertimeSlots_Response. Keep that pattern so each type maps
         // one-to-one to its factory method.
         return new FetchScenarioFromSnapshot();
     }
 
     /**
-     * Create an instance of {@link SwapSchedules_Response }
+     * Create an instance of {@link SwapSchedulesResponse }
      * 
      */
-    public SwapSchedules_Response createSwapSchedules_Response() {
-        return new SwapSchedules_Response();
+    public SwapSchedulesResponse createSwapSchedulesResponse() {
+        return new SwapSchedulesResponse();
     }
 
     /**
-     * Create an instance of {@link RollbackPendingAgentDayFromSnapshot_Response }
+     * Create an instance of {@link RollbackPendingAgentDayFromSnapshotResponse }
      * 
      */
-    public RollbackPendingAgentDayFromSnapshot_Response createRollbackPendingAgentDayFromSnapshot_Response() {
-        return new RollbackPendingAgentDayFromSnapshot_Response();
+    public RollbackPendingAgentDayFromSnapshotResponse createRollbackPendingAgentDayFromSnapshotResponse() {
+        return new RollbackPendingAgentDayFromSnapshotResponse();
     }
 
     /**
@@ -1152,27 +1152,27 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ClearProfileTeamAssignments_Response }
+     * Create an instance of {@link ClearProfileTeamAssignmentsResponse }
      * 
      */
-    public ClearProfileTeamAssignments_Response createClearProfileTeamAssignments_Response() {
-        return new ClearProfileTeamAssignments_Response();
+    public ClearProfileTeamAssignmentsResponse createClearProfileTeamAssignmentsResponse() {
+        return new ClearProfileTeamAssignmentsResponse();
     }
 
     /**
-     * Create an instance of {@link SaveAgentDay_Response }
+     * Create an instance of {@link SaveAgentDayResponse }
      * 
      */
-    public SaveAgentDay_Response createSaveAgentDay_Response() {
-        return new SaveAgentDay_Response();
+    public SaveAgentDayResponse createSaveAgentDayResponse() {
+        return new SaveAgentDayResponse();
     }
 
     /**
-     * Create an instance of {@link GetStateGroupCoverageFromSnapshot_Response }
+     * Create an instance of {@link GetStateGroupCoverageFromSnapshotResponse }
      * 
      */
-    public GetStateGroupCoverageFromSnapshot_Response createGetStateGroupCoverageFromSnapshot_Response() {
-        return new GetStateGroupCoverageFromSnapshot_Response();
+    public GetStateGroupCoverageFromSnapshotResponse createGetStateGroupCoverageFromSnapshotResponse() {
+        return new GetStateGroupCoverageFromSnapshotResponse();
     }
 
     /**
@@ -1208,11 +1208,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ValidateScheduleAsync_Response }
+     * Create an instance of {@link ValidateScheduleAsyncResponse }
      * 
      */
-    public ValidateScheduleAsync_Response createValidateScheduleAsync_Response() {
-        return new ValidateScheduleAsync_Response();
+    public ValidateScheduleAsyncResponse createValidateScheduleAsyncResponse() {
+        return new ValidateScheduleAsyncResponse();
     }
 
     /**
@@ -1224,11 +1224,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link PollNotification_Response }
+     * Create an instance of {@link PollNotificationResponse }
      * 
      */
-    public PollNotification_Response createPollNotification_Response() {
-        return new PollNotification_Response();
+    public PollNotificationResponse createPollNotificationResponse() {
+        return new PollNotificationResponse();
     }
 
     /**
@@ -1272,19 +1272,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SetScenarioAgentQuota_Response }
+     * Create an instance of {@link SetScenarioAgentQuotaResponse }
      * 
      */
-    public SetScenarioAgentQuota_Response createSetScenarioAgentQuota_Response() {
-        return new SetScenarioAgentQuota_Response();
+    public SetScenarioAgentQuotaResponse createSetScenarioAgentQuotaResponse() {
+        return new SetScenarioAgentQuotaResponse();
     }
 
     /**
-     * Create an instance of {@link GetScenarioBU_Response }
+     * Create an instance of {@link GetScenarioBUResponse }
      * 
      */
-    public GetScenarioBU_Response createGetScenarioBU_Response() {
-        return new GetScenarioBU_Response();
+    public GetScenarioBUResponse createGetScenarioBUResponse() {
+        return new GetScenarioBUResponse();
     }
 
     /**
@@ -1320,11 +1320,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetScenarioTeam_Response }
+     * Create an instance of {@link GetScenarioTeamResponse }
      * 
      */
-    public GetScenarioTeam_Response createGetScenarioTeam_Response() {
-        return new GetScenarioTeam_Response();
+    public GetScenarioTeamResponse createGetScenarioTeamResponse() {
+        return new GetScenarioTeamResponse();
     }
 
     /**
@@ -1336,11 +1336,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link AssignProfileAgents_Response }
+     * Create an instance of {@link AssignProfileAgentsResponse }
      * 
      */
-    public AssignProfileAgents_Response createAssignProfileAgents_Response() {
-        return new AssignProfileAgents_Response();
+    public AssignProfileAgentsResponse createAssignProfileAgentsResponse() {
+        return new AssignProfileAgentsResponse();
     }
 
     /**
@@ -1368,11 +1368,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link InsertAgentDay_Response }
+     * Create an instance of {@link InsertAgentDayResponse }
      * 
      */
-    public InsertAgentDay_Response createInsertAgentDay_Response() {
-        return new InsertAgentDay_Response();
+    public InsertAgentDayResponse createInsertAgentDayResponse() {
+        return new InsertAgentDayResponse();
     }
 
     /**
@@ -1392,11 +1392,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ScheduleMeetingAsync_Response }
+     * Create an instance of {@link ScheduleMeetingAsyncResponse }
      * 
      */
-    public ScheduleMeetingAsync_Response createScheduleMeetingAsync_Response() {
-        return new ScheduleMeetingAsync_Response();
+    public ScheduleMeetingAsyncResponse createScheduleMeetingAsyncResponse() {
+        return new ScheduleMeetingAsyncResponse();
     }
 
     /**
@@ -1408,19 +1408,19 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link DeleteOvertimeSlot_Response }
+     * Create an instance of {@link DeleteOvertimeSlotResponse }
      * 
      */
-    public DeleteOvertimeSlot_Response createDeleteOvertimeSlot_Response() {
-        return new DeleteOvertimeSlot_Response();
+    public DeleteOvertimeSlotResponse createDeleteOvertimeSlotResponse() {
+        return new DeleteOvertimeSlotResponse();
     }
 
     /**
-     * Create an instance of {@link ReplaceState_Response }
+     * Create an instance of {@link ReplaceStateResponse }
      * 
      */
-    public ReplaceState_Response createReplaceState_Response() {
-        return new ReplaceState_Response();
+    public ReplaceStateResponse createReplaceStateResponse() {
+        return new ReplaceStateResponse();
     }
 
     /**
@@ -1448,11 +1448,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetTeamTotals_Response }
+     * Create an instance of {@link GetTeamTotalsResponse }
      * 
      */
-    public GetTeamTotals_Response createGetTeamTotals_Response() {
-        return new GetTeamTotals_Response();
+    public GetTeamTotalsResponse createGetTeamTotalsResponse() {
+        return new GetTeamTotalsResponse();
     }
 
     /**
@@ -1464,11 +1464,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link FetchScenarioFromSnapshot_Response }
+     * Create an instance of {@link FetchScenarioFromSnapshotResponse }
      * 
      */
-    public FetchScenarioFromSnapshot_Response createFetchScenarioFromSnapshot_Response() {
-        return new FetchScenarioFromSnapshot_Response();
+    public FetchScenarioFromSnapshotResponse createFetchScenarioFromSnapshotResponse() {
+        return new FetchScenarioFromSnapshotResponse();
     }
 
     /**
@@ -1496,38 +1496,38 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetScenarioActivity_Response }
+     * Create an instance of {@link GetScenarioActivityResponse }
      * 
      */
-    public GetScenarioActivity_Response createGetScenarioActivity_Response() {
-        return new GetScenarioActivity_Response();
+    public GetScenarioActivityResponse createGetScenarioActivityResponse() {
+        return new GetScenarioActivityResponse();
     }
 
 
     /**
-     * Create an instance of {@link ClearProfileAgentAssignments_Response }
+     * Create an instance of {@link ClearProfileAgentAssignmentsResponse }
      * 
      */
-    public ClearProfileAgentAssignments_Response createClearProfileAgentAssignments_Response() {
-        return new ClearProfileAgentAssignments_Response();
+    public ClearProfileAgentAssignmentsResponse createClearProfileAgentAssignmentsResponse() {
+        return new ClearProfileAgentAssignmentsResponse();
     }
 
 
     /**
-     * Create an instance of {@link GetAuditLogResults_Response }
+     * Create an instance of {@link GetAuditLogResultsResponse }
      * 
      */
-    public GetAuditLogResults_Response createGetAuditLogResults_Response() {
-        return new GetAuditLogResults_Response();
+    public GetAuditLogResultsResponse createGetAuditLogResultsResponse() {
+        return new GetAuditLogResultsResponse();
     }
 
 
     /**
-     * Create an instance of {@link SaveScenarioWarnings_Response }
+     * Create an instance of {@link SaveScenarioWarningsResponse }
      * 
      */
-    public SaveScenarioWarnings_Response createSaveScenarioWarnings_Response() {
-        return new SaveScenarioWarnings_Response();
+    public SaveScenarioWarningsResponse createSaveScenarioWarningsResponse() {
+        return new SaveScenarioWarningsResponse();
     }
 
     /**
@@ -1548,37 +1548,37 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GetAuditLogAsync_Response }
+     * Create an instance of {@link GetAuditLogAsyncResponse }
      * 
      */
-    public GetAuditLogAsync_Response createGetAuditLogAsync_Response() {
-        return new GetAuditLogAsync_Response();
+    public GetAuditLogAsyncResponse createGetAuditLogAsyncResponse() {
+        return new GetAuditLogAsyncResponse();
     }
 
     /**
-     * Create an instance of {@link OpenScenarioSnapshot_Response }
+     * Create an instance of {@link OpenScenarioSnapshotResponse }
      * 
      */
-    public OpenScenarioSnapshot_Response createOpenScenarioSnapshot_Response() {
-        return new OpenScenarioSnapshot_Response();
-    }
-
-
-    /**
-     * Create an instance of {@link UpsertOvertimeSlot_Response }
-     * 
-     */
-    public UpsertOvertimeSlot_Response createUpsertOvertimeSlot_Response() {
-        return new UpsertOvertimeSlot_Response();
+    public OpenScenarioSnapshotResponse createOpenScenarioSnapshotResponse() {
+        return new OpenScenarioSnapshotResponse();
     }
 
 
     /**
-     * Create an instance of {@link ValidatePendingAgentDayFromSnapshot_Response }
+     * Create an instance of {@link UpsertOvertimeSlotResponse }
      * 
      */
-    public ValidatePendingAgentDayFromSnapshot_Response createValidatePendingAgentDayFromSnapshot_Response() {
-        return new ValidatePendingAgentDayFromSnapshot_Response();
+    public UpsertOvertimeSlotResponse createUpsertOvertimeSlotResponse() {
+        return new UpsertOvertimeSlotResponse();
+    }
+
+
+    /**
+     * Create an instance of {@link ValidatePendingAgentDayFromSnapshotResponse }
+     * 
+     */
+    public ValidatePendingAgentDayFromSnapshotResponse createValidatePendingAgentDayFromSnapshotResponse() {
+        return new ValidatePendingAgentDayFromSnapshotResponse();
     }
 
 
@@ -1633,20 +1633,20 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link InsertWorkState_Response }
+     * Create an instance of {@link InsertWorkStateResponse }
      * 
      */
-    public InsertWorkState_Response createInsertWorkState_Response() {
-        return new InsertWorkState_Response();
+    public InsertWorkStateResponse createInsertWorkStateResponse() {
+        return new InsertWorkStateResponse();
     }
 
 
     /**
-     * Create an instance of {@link SortScenarioSnapshot_Response }
+     * Create an instance of {@link SortScenarioSnapshotResponse }
      * 
      */
-    public SortScenarioSnapshot_Response createSortScenarioSnapshot_Response() {
-        return new SortScenarioSnapshot_Response();
+    public SortScenarioSnapshotResponse createSortScenarioSnapshotResponse() {
+        return new SortScenarioSnapshotResponse();
     }
 
 
@@ -1686,19 +1686,19 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link RollbackPendingAgentDay_Response }
+     * Create an instance of {@link RollbackPendingAgentDayResponse }
      * 
      */
-    public RollbackPendingAgentDay_Response createRollbackPendingAgentDay_Response() {
-        return new RollbackPendingAgentDay_Response();
+    public RollbackPendingAgentDayResponse createRollbackPendingAgentDayResponse() {
+        return new RollbackPendingAgentDayResponse();
     }
 
     /**
-     * Create an instance of {@link RenameScenario_Response }
+     * Create an instance of {@link RenameScenarioResponse }
      * 
      */
-    public RenameScenario_Response createRenameScenario_Response() {
-        return new RenameScenario_Response();
+    public RenameScenarioResponse createRenameScenarioResponse() {
+        return new RenameScenarioResponse();
     }
 
     /**
@@ -1719,11 +1719,11 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link OpenOvertimeOfferAgentSnapshot_Response }
+     * Create an instance of {@link OpenOvertimeOfferAgentSnapshotResponse }
      * 
      */
-    public OpenOvertimeOfferAgentSnapshot_Response createOpenOvertimeOfferAgentSnapshot_Response() {
-        return new OpenOvertimeOfferAgentSnapshot_Response();
+    public OpenOvertimeOfferAgentSnapshotResponse createOpenOvertimeOfferAgentSnapshotResponse() {
+        return new OpenOvertimeOfferAgentSnapshotResponse();
     }
 
 
@@ -1737,19 +1737,19 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link ValidateAgentDay_Response }
+     * Create an instance of {@link ValidateAgentDayResponse }
      * 
      */
-    public ValidateAgentDay_Response createValidateAgentDay_Response() {
-        return new ValidateAgentDay_Response();
+    public ValidateAgentDayResponse createValidateAgentDayResponse() {
+        return new ValidateAgentDayResponse();
     }
 
     /**
-     * Create an instance of {@link GetScenarioVirtualActivity_Response }
+     * Create an instance of {@link GetScenarioVirtualActivityResponse }
      * 
      */
-    public GetScenarioVirtualActivity_Response createGetScenarioVirtualActivity_Response() {
-        return new GetScenarioVirtualActivity_Response();
+    public GetScenarioVirtualActivityResponse createGetScenarioVirtualActivityResponse() {
+        return new GetScenarioVirtualActivityResponse();
     }
 
 
@@ -1763,19 +1763,19 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link GetProfileAgentCandidates_Response }
+     * Create an instance of {@link GetProfileAgentCandidatesResponse }
      * 
      */
-    public GetProfileAgentCandidates_Response createGetProfileAgentCandidates_Response() {
-        return new GetProfileAgentCandidates_Response();
+    public GetProfileAgentCandidatesResponse createGetProfileAgentCandidatesResponse() {
+        return new GetProfileAgentCandidatesResponse();
     }
 
     /**
-     * Create an instance of {@link ReadAgentDayDBTimestamp_Response }
+     * Create an instance of {@link ReadAgentDayDBTimestampResponse }
      * 
      */
-    public ReadAgentDayDBTimestamp_Response createReadAgentDayDBTimestamp_Response() {
-        return new ReadAgentDayDBTimestamp_Response();
+    public ReadAgentDayDBTimestampResponse createReadAgentDayDBTimestampResponse() {
+        return new ReadAgentDayDBTimestampResponse();
     }
 
 
@@ -1789,11 +1789,11 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link SetBiddingParams_Response }
+     * Create an instance of {@link SetBiddingParamsResponse }
      * 
      */
-    public SetBiddingParams_Response createSetBiddingParams_Response() {
-        return new SetBiddingParams_Response();
+    public SetBiddingParamsResponse createSetBiddingParamsResponse() {
+        return new SetBiddingParamsResponse();
     }
 
 
@@ -1807,11 +1807,11 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link GetAgentTotals_Response }
+     * Create an instance of {@link GetAgentTotalsResponse }
      * 
      */
-    public GetAgentTotals_Response createGetAgentTotals_Response() {
-        return new GetAgentTotals_Response();
+    public GetAgentTotalsResponse createGetAgentTotalsResponse() {
+        return new GetAgentTotalsResponse();
     }
 
 
@@ -1868,11 +1868,11 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link ReadScenarioDBTimestamp_Response }
+     * Create an instance of {@link ReadScenarioDBTimestampResponse }
      * 
      */
-    public ReadScenarioDBTimestamp_Response createReadScenarioDBTimestamp_Response() {
-        return new ReadScenarioDBTimestamp_Response();
+    public ReadScenarioDBTimestampResponse createReadScenarioDBTimestampResponse() {
+        return new ReadScenarioDBTimestampResponse();
     }
 
 
@@ -1885,20 +1885,20 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link DeleteAgentFromScenario_Response }
+     * Create an instance of {@link DeleteAgentFromScenarioResponse }
      * 
      */
-    public DeleteAgentFromScenario_Response createDeleteAgentFromScenario_Response() {
-        return new DeleteAgentFromScenario_Response();
+    public DeleteAgentFromScenarioResponse createDeleteAgentFromScenarioResponse() {
+        return new DeleteAgentFromScenarioResponse();
     }
 
 
     /**
-     * Create an instance of {@link BuildAgentDay_Response }
+     * Create an instance of {@link BuildAgentDayResponse }
      * 
      */
-    public BuildAgentDay_Response createBuildAgentDay_Response() {
-        return new BuildAgentDay_Response();
+    public BuildAgentDayResponse createBuildAgentDayResponse() {
+        return new BuildAgentDayResponse();
     }
 
 
@@ -1912,11 +1912,11 @@ public class ObjectFactory {
 
 
     /**
-     * Create an instance of {@link GetSwapCandidates_Response }
+     * Create an instance of {@link GetSwapCandidatesResponse }
      * 
      */
-    public GetSwapCandidates_Response createGetSwapCandidates_Response() {
-        return new GetSwapCandidates_Response();
+    public GetSwapCandidatesResponse createGetSwapCandidatesResponse() {
+        return new GetSwapCandidatesResponse();
     }
 
     /**
