@@ -8,7 +8,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -21,34 +20,33 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the GetTimeOffInformation operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "information" })
 @XmlRootElement(name = "GetTimeOffInformation_Response")
 public class GetTimeOffInformationResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected List<CalTimeOffInformation> _return;
+    protected List<CalTimeOffInformation> information;
 
-    public List<CalTimeOffInformation> getReturn() {
-        if (_return == null) {
-            _return = new ArrayList<CalTimeOffInformation>();
+    public List<CalTimeOffInformation> getInformation() {
+        if (information == null) {
+            information = new ArrayList<CalTimeOffInformation>();
         }
-        return this._return;
+        return this.information;
     }
 
-    public GetTimeOffInformationResponse withReturn(CalTimeOffInformation... values) {
+    public GetTimeOffInformationResponse withInformation(CalTimeOffInformation... values) {
         if (values != null) {
             for (CalTimeOffInformation value : values) {
-                getReturn().add(value);
+                getInformation().add(value);
             }
         }
         return this;
     }
 
-    public GetTimeOffInformationResponse withReturn(Collection<CalTimeOffInformation> values) {
+    public GetTimeOffInformationResponse withInformation(Collection<CalTimeOffInformation> values) {
         if (values != null) {
-            getReturn().addAll(values);
+            getInformation().addAll(values);
         }
         return this;
     }

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the AsyncGetTimeOffLimits operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "asyncRequestID" })
 @XmlRootElement(name = "AsyncGetTimeOffLimits_Response")
 public class AsyncGetTimeOffLimitsResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected java.lang.String _return;
+    protected java.lang.String asyncRequestID;
 
-    public java.lang.String getReturn() {
-        return _return;
+    public java.lang.String getAsyncRequestID() {
+        return asyncRequestID;
     }
 
-    public void setReturn(java.lang.String value) {
-        this._return = value;
+    public void setAsyncRequestID(java.lang.String value) {
+        this.asyncRequestID = value;
     }
 
-    public AsyncGetTimeOffLimitsResponse withReturn(java.lang.String value) {
-        setReturn(value);
+    public AsyncGetTimeOffLimitsResponse withAsyncRequestID(java.lang.String value) {
+        setAsyncRequestID(value);
         return this;
     }
 

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the AsyncInsertSnapshotCalendarItem operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "requestID" })
 @XmlRootElement(name = "AsyncInsertSnapshotCalendarItem_Response")
 public class AsyncInsertSnapshotCalendarItemResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected java.lang.String _return;
+    protected java.lang.String requestID;
 
-    public java.lang.String getReturn() {
-        return _return;
+    public java.lang.String getRequestID() {
+        return requestID;
     }
 
-    public void setReturn(java.lang.String value) {
-        this._return = value;
+    public void setRequestID(java.lang.String value) {
+        this.requestID = value;
     }
 
-    public AsyncInsertSnapshotCalendarItemResponse withReturn(java.lang.String value) {
-        setReturn(value);
+    public AsyncInsertSnapshotCalendarItemResponse withRequestID(java.lang.String value) {
+        setRequestID(value);
         return this;
     }
 

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the GetAgentTimeOffIndicatorsForTimezone operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "indicators" })
 @XmlRootElement(name = "GetAgentTimeOffIndicatorsForTimezone_Response")
 public class GetAgentTimeOffIndicatorsForTimezoneResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> _return;
+    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> indicators;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> getReturn() {
-        return _return;
+    public java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> getIndicators() {
+        return indicators;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> value) {
-        this._return = value;
+    public void setIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> value) {
+        this.indicators = value;
     }
 
-    public GetAgentTimeOffIndicatorsForTimezoneResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> value) {
-        setReturn(value);
+    public GetAgentTimeOffIndicatorsForTimezoneResponse withIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> value) {
+        setIndicators(value);
         return this;
     }
 

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the GetAvailableAgentsResult operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "agentNumbers" })
 @XmlRootElement(name = "GetAvailableAgentsResult_Response")
 public class GetAvailableAgentsResultResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> _return;
+    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> agentNumbers;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> getReturn() {
-        return _return;
+    public java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> getAgentNumbers() {
+        return agentNumbers;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> value) {
-        this._return = value;
+    public void setAgentNumbers(java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> value) {
+        this.agentNumbers = value;
     }
 
-    public GetAvailableAgentsResultResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> value) {
-        setReturn(value);
+    public GetAvailableAgentsResultResponse withAgentNumbers(java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> value) {
+        setAgentNumbers(value);
         return this;
     }
 

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the GetPossibleDayOffsResult operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "dayOffs" })
 @XmlRootElement(name = "GetPossibleDayOffsResult_Response")
 public class GetPossibleDayOffsResultResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> _return;
+    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> dayOffs;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> getReturn() {
-        return _return;
+    public java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> getDayOffs() {
+        return dayOffs;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> value) {
-        this._return = value;
+    public void setDayOffs(java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> value) {
+        this.dayOffs = value;
     }
 
-    public GetPossibleDayOffsResultResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> value) {
-        setReturn(value);
+    public GetPossibleDayOffsResultResponse withDayOffs(java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> value) {
+        setDayOffs(value);
         return this;
     }
 

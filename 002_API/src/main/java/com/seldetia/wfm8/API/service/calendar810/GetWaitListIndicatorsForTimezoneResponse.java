@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the GetWaitListIndicatorsForTimezone operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "indicators" })
 @XmlRootElement(name = "GetWaitListIndicatorsForTimezone_Response")
 public class GetWaitListIndicatorsForTimezoneResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> _return;
+    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> indicators;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> getReturn() {
-        return _return;
+    public java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> getIndicators() {
+        return indicators;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> value) {
-        this._return = value;
+    public void setIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> value) {
+        this.indicators = value;
     }
 
-    public GetWaitListIndicatorsForTimezoneResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> value) {
-        setReturn(value);
+    public GetWaitListIndicatorsForTimezoneResponse withIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> value) {
+        setIndicators(value);
         return this;
     }
 

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the BuildPredictedDataBasedOnConstant operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "asyncRequestId" })
 @XmlRootElement(name = "BuildPredictedDataBasedOnConstant_Response")
 public class BuildPredictedDataBasedOnConstantResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected java.lang.String _return;
+    protected java.lang.String asyncRequestId;
 
-    public java.lang.String getReturn() {
-        return _return;
+    public java.lang.String getAsyncRequestId() {
+        return asyncRequestId;
     }
 
-    public void setReturn(java.lang.String value) {
-        this._return = value;
+    public void setAsyncRequestId(java.lang.String value) {
+        this.asyncRequestId = value;
     }
 
-    public BuildPredictedDataBasedOnConstantResponse withReturn(java.lang.String value) {
-        setReturn(value);
+    public BuildPredictedDataBasedOnConstantResponse withAsyncRequestId(java.lang.String value) {
+        setAsyncRequestId(value);
         return this;
     }
 

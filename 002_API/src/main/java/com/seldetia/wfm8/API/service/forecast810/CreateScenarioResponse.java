@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the CreateScenario operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "scenarioId" })
 @XmlRootElement(name = "CreateScenario_Response")
 public class CreateScenarioResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected int _return;
+    protected int scenarioId;
 
-    public int getReturn() {
-        return _return;
+    public int getScenarioId() {
+        return scenarioId;
     }
 
-    public void setReturn(int value) {
-        this._return = value;
+    public void setScenarioId(int value) {
+        this.scenarioId = value;
     }
 
-    public CreateScenarioResponse withReturn(int value) {
-        setReturn(value);
+    public CreateScenarioResponse withScenarioId(int value) {
+        setScenarioId(value);
         return this;
     }
 

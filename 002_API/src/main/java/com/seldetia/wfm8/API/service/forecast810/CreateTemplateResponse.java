@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the CreateTemplate operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "templateId" })
 @XmlRootElement(name = "CreateTemplate_Response")
 public class CreateTemplateResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected int _return;
+    protected int templateId;
 
-    public int getReturn() {
-        return _return;
+    public int getTemplateId() {
+        return templateId;
     }
 
-    public void setReturn(int value) {
-        this._return = value;
+    public void setTemplateId(int value) {
+        this.templateId = value;
     }
 
-    public CreateTemplateResponse withReturn(int value) {
-        setReturn(value);
+    public CreateTemplateResponse withTemplateId(int value) {
+        setTemplateId(value);
         return this;
     }
 

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the FindScenarioInSnapshot operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "index" })
 @XmlRootElement(name = "FindScenarioInSnapshot_Response")
 public class FindScenarioInSnapshotResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected int _return;
+    protected int index;
 
-    public int getReturn() {
-        return _return;
+    public int getIndex() {
+        return index;
     }
 
-    public void setReturn(int value) {
-        this._return = value;
+    public void setIndex(int value) {
+        this.index = value;
     }
 
-    public FindScenarioInSnapshotResponse withReturn(int value) {
-        setReturn(value);
+    public FindScenarioInSnapshotResponse withIndex(int value) {
+        setIndex(value);
         return this;
     }
 

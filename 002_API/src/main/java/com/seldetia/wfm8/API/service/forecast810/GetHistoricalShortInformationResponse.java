@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the GetHistoricalShortInformation operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "information" })
 @XmlRootElement(name = "GetHistoricalShortInformation_Response")
 public class GetHistoricalShortInformationResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation _return;
+    protected com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation information;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation getReturn() {
-        return _return;
+    public com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation getInformation() {
+        return information;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation value) {
-        this._return = value;
+    public void setInformation(com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation value) {
+        this.information = value;
     }
 
-    public GetHistoricalShortInformationResponse withReturn(com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation value) {
-        setReturn(value);
+    public GetHistoricalShortInformationResponse withInformation(com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation value) {
+        setInformation(value);
         return this;
     }
 

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -17,25 +16,24 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Response wrapper of the GetTemplate operation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = { "forecastTemplate" })
 @XmlRootElement(name = "GetTemplate_Response")
 public class GetTemplateResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.forecast810.FrcTemplate _return;
+    protected com.seldetia.wfm8.API.service.forecast810.FrcTemplate forecastTemplate;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcTemplate getReturn() {
-        return _return;
+    public com.seldetia.wfm8.API.service.forecast810.FrcTemplate getForecastTemplate() {
+        return forecastTemplate;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.forecast810.FrcTemplate value) {
-        this._return = value;
+    public void setForecastTemplate(com.seldetia.wfm8.API.service.forecast810.FrcTemplate value) {
+        this.forecastTemplate = value;
     }
 
-    public GetTemplateResponse withReturn(com.seldetia.wfm8.API.service.forecast810.FrcTemplate value) {
-        setReturn(value);
+    public GetTemplateResponse withForecastTemplate(com.seldetia.wfm8.API.service.forecast810.FrcTemplate value) {
+        setForecastTemplate(value);
         return this;
     }
 
