@@ -5,6 +5,8 @@
  */
 package com.seldetia.wfm8.stub;
 
+import static com.seldetia.wfm8.stub.StubSupport.notDone;
+
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -51,10 +53,6 @@ public class LocatorStub implements WFMLocatorService800Soap {
         info.setUserID(userID);
         info.setLastLoginTime(previous == null ? startTime : previous);
         return info;
-    }
-
-    private static WebServiceException notDone(String op) {
-        return new WebServiceException("The WFM server stand-in does not do " + op);
     }
 
     public Location locateServer(String sessionServiceName, String appName, int userID, List<Integer> siteIDArray) {

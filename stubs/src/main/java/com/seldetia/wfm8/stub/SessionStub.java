@@ -5,6 +5,8 @@
  */
 package com.seldetia.wfm8.stub;
 
+import static com.seldetia.wfm8.stub.StubSupport.notDone;
+
 import java.io.IOException;
 import java.util.UUID;
 
@@ -50,10 +52,6 @@ public class SessionStub implements WFMSessionService800Soap {
         }
         info.setServicesNSizeIs(info.getServices().size());
         return info;
-    }
-
-    private static WebServiceException notDone(String op) {
-        return new WebServiceException("The WFM server stand-in does not do " + op);
     }
 
     public SessionInfo openSessionLogin(String appName, String userName, String userPassword) {

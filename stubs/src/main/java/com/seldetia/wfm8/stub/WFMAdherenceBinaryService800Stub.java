@@ -8,17 +8,14 @@
  */
 package com.seldetia.wfm8.stub;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import static com.seldetia.wfm8.stub.StubSupport.ids;
+import static com.seldetia.wfm8.stub.StubSupport.notDone;
+import static com.seldetia.wfm8.stub.StubSupport.read;
+import static com.seldetia.wfm8.stub.StubSupport.reply;
+
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
-import javax.xml.ws.WebServiceException;
 
 import com.seldetia.wfm8.API.service.adherenceBinary800.AdhAgentState;
 import com.seldetia.wfm8.API.service.adherenceBinary800.AdhAgentStateHolder;
@@ -36,6 +33,8 @@ import com.seldetia.wfm8.API.service.adherenceBinary800.EAdhEventStatus;
 import com.seldetia.wfm8.API.service.adherenceBinary800.WFMAdherenceBinaryService800Soap;
 import com.seldetia.wfm8.API.util.ISerialize;
 import com.seldetia.wfm8.API.util.OleDateTime;
+import com.seldetia.wfm8.stub.StubSupport.Answer;
+import com.seldetia.wfm8.stub.StubSupport.AsyncStore;
 
 @WebService(endpointInterface = "com.seldetia.wfm8.API.service.adherenceBinary800.WFMAdherenceBinaryService800Soap",
         serviceName = "WFMAdherenceBinaryService800", portName = "WFMAdherenceBinaryService800Soap",
@@ -43,12 +42,7 @@ import com.seldetia.wfm8.API.util.OleDateTime;
 public class WFMAdherenceBinaryService800Stub implements WFMAdherenceBinaryService800Soap {
 
     /** Replies of the async requests, by request ID. */
-    private final Map<String, byte[]> results = new ConcurrentHashMap<String, byte[]>();
-
-    /** Builds a reply from the request bytes. */
-    private interface Answer {
-        ISerialize answer(byte[] request) throws Exception;
-    }
+    private final AsyncStore results = new AsyncStore();
 
     // These holders keep their adders for subclasses, so the replies are built through them.
 
@@ -79,39 +73,6 @@ public class WFMAdherenceBinaryService800Stub implements WFMAdherenceBinaryServi
                 }
             }
         }
-    }
-
-    private static int[] ids(int[] ids) {
-        return ids == null ? new int[0] : ids;
-    }
-
-    private static <T extends ISerialize> T read(byte[] bytes, T request) throws Exception {
-        request.ReadFromStream(new DataInputStream(new ByteArrayInputStream(bytes)));
-        return request;
-    }
-
-    private static byte[] reply(String op, byte[] request, Answer answer) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            answer.answer(request).WriteToStream(new DataOutputStream(bytes));
-            return bytes.toByteArray();
-        } catch (Exception e) {
-            throw new WebServiceException(op + ": " + e, e);
-        }
-    }
-
-    private String store(String op, byte[] request, Answer answer) {
-        String requestID = UUID.randomUUID().toString();
-        results.put(requestID, reply(op, request, answer));
-        return requestID;
-    }
-
-    private byte[] stored(String requestID) {
-        byte[] reply = requestID == null ? null : results.get(requestID);
-        if (reply == null) {
-            throw new WebServiceException("Unknown request ID " + requestID);
-        }
-        return reply;
     }
 
     private static final Answer AGENT_STATES = new Answer() {
@@ -159,11 +120,11 @@ public class WFMAdherenceBinaryService800Stub implements WFMAdherenceBinaryServi
     }
 
     public String getAgentStatesAsync(byte[] adhAgentStateRequest) {
-        return store("GetAgentStatesAsync", adhAgentStateRequest, AGENT_STATES);
+        return results.store(reply("GetAgentStatesAsync", adhAgentStateRequest, AGENT_STATES));
     }
 
     public byte[] getAgentStateResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getDayEvents(byte[] adhDayEventRequest) {
@@ -171,11 +132,11 @@ public class WFMAdherenceBinaryService800Stub implements WFMAdherenceBinaryServi
     }
 
     public String getDayEventsAsync(byte[] adhDayEventRequest) {
-        return store("GetDayEventsAsync", adhDayEventRequest, DAY_EVENTS);
+        return results.store(reply("GetDayEventsAsync", adhDayEventRequest, DAY_EVENTS));
     }
 
     public byte[] getDayEventResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getEvents(byte[] adhEventRequest) {
@@ -183,11 +144,11 @@ public class WFMAdherenceBinaryService800Stub implements WFMAdherenceBinaryServi
     }
 
     public String getEventsAsync(byte[] adhEventRequest) {
-        return store("GetEventsAsync", adhEventRequest, EVENTS);
+        return results.store(reply("GetEventsAsync", adhEventRequest, EVENTS));
     }
 
     public byte[] getEventResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getTotals(byte[] adhTotalsRequest) {
@@ -195,7 +156,7 @@ public class WFMAdherenceBinaryService800Stub implements WFMAdherenceBinaryServi
     }
 
     public String getTotalsAsync(byte[] adhTotalsRequest) {
-        return store("GetTotalsAsync", adhTotalsRequest, totals(false));
+        return results.store(reply("GetTotalsAsync", adhTotalsRequest, totals(false)));
     }
 
     public byte[] getTeamTotals(byte[] adhTotalsRequest) {
@@ -203,15 +164,11 @@ public class WFMAdherenceBinaryService800Stub implements WFMAdherenceBinaryServi
     }
 
     public String getTeamTotalsAsync(byte[] adhTotalsRequest) {
-        return store("GetTeamTotalsAsync", adhTotalsRequest, totals(true));
+        return results.store(reply("GetTeamTotalsAsync", adhTotalsRequest, totals(true)));
     }
 
     public byte[] getTotalsResults(String requestID) {
-        return stored(requestID);
-    }
-
-    private static WebServiceException notDone(String op) {
-        return new WebServiceException("The WFM server stand-in does not do " + op);
+        return results.stored(requestID);
     }
 
     public byte[] pollTotalsNotification(long timestamp, byte[] adhTotalsRequest) {

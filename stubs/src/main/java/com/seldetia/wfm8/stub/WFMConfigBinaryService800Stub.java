@@ -8,21 +8,18 @@
  */
 package com.seldetia.wfm8.stub;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import static com.seldetia.wfm8.stub.StubSupport.ids;
+import static com.seldetia.wfm8.stub.StubSupport.notDone;
+import static com.seldetia.wfm8.stub.StubSupport.read;
+import static com.seldetia.wfm8.stub.StubSupport.reply;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.ToIntFunction;
 
 import javax.jws.WebService;
-import javax.xml.ws.WebServiceException;
 
 import com.seldetia.wfm8.API.service.configBinary800.CfgAuditLog;
 import com.seldetia.wfm8.API.service.configBinary800.CfgAuditRecord;
@@ -35,6 +32,8 @@ import com.seldetia.wfm8.API.service.configBinary800.CfgSnapshot;
 import com.seldetia.wfm8.API.service.configBinary800.CfgSnapshotHolder;
 import com.seldetia.wfm8.API.service.configBinary800.WFMConfigBinaryService800Soap;
 import com.seldetia.wfm8.API.util.ISerialize;
+import com.seldetia.wfm8.stub.StubSupport.Answer;
+import com.seldetia.wfm8.stub.StubSupport.AsyncStore;
 
 @WebService(endpointInterface = "com.seldetia.wfm8.API.service.configBinary800.WFMConfigBinaryService800Soap",
         serviceName = "WFMConfigBinaryService800", portName = "WFMConfigBinaryService800Soap",
@@ -42,7 +41,7 @@ import com.seldetia.wfm8.API.util.ISerialize;
 public class WFMConfigBinaryService800Stub implements WFMConfigBinaryService800Soap {
 
     /** Replies of the async requests, by request ID. */
-    private final Map<String, byte[]> results = new ConcurrentHashMap<String, byte[]>();
+    private final AsyncStore results = new AsyncStore();
 
     /** An audit log of the records and object infos it is given (the arrays are open to subclasses only). */
     private static class AuditLog extends CfgAuditLog {
@@ -50,17 +49,6 @@ public class WFMConfigBinaryService800Stub implements WFMConfigBinaryService800S
             m_recordArray = records;
             m_cfgObjectInfoArray = infos;
         }
-    }
-
-    private static <T extends ISerialize> T read(T record, byte[] bytes) throws Exception {
-        record.ReadFromStream(new DataInputStream(new ByteArrayInputStream(bytes)));
-        return record;
-    }
-
-    private static byte[] bytes(ISerialize record) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        record.WriteToStream(new DataOutputStream(bytes));
-        return bytes.toByteArray();
     }
 
     /**
@@ -85,9 +73,9 @@ public class WFMConfigBinaryService800Stub implements WFMConfigBinaryService800S
         }
     }
 
-    public byte[] getCfgObject(byte[] cfgObjectRequest) {
-        try {
-            CfgObjectRequestHolder holder = read(new CfgObjectRequestHolder(), cfgObjectRequest);
+    private static final Answer SNAPSHOTS = new Answer() {
+        public ISerialize answer(byte[] cfgObjectRequest) throws Exception {
+            CfgObjectRequestHolder holder = read(cfgObjectRequest, new CfgObjectRequestHolder());
             CfgSnapshotHolder reply = new CfgSnapshotHolder();
             // the holder keeps its requests to itself: the stand-in reads its list field
             java.lang.reflect.Field requests = CfgObjectRequestHolder.class.getDeclaredField("cfgRequestArray");
@@ -95,8 +83,7 @@ public class WFMConfigBinaryService800Stub implements WFMConfigBinaryService800S
             for (Object each : (java.util.List<?>) requests.get(holder)) {
                 CfgObjectRequest request = (CfgObjectRequest) each;
                 CfgSnapshot snapshot = new CfgSnapshot(request.cfgObjectType, request.siteID);
-                int[] ids = request.cfgObjectIDArray == null ? new int[0] : request.cfgObjectIDArray;
-                for (int id : ids) {
+                for (int id : ids(request.cfgObjectIDArray)) {
                     CfgObject object = CfgObject.CreateInstance(request.cfgObjectType);
                     setBy(object, CfgObject::GetSiteID, request.siteID);
                     setBy(object, CfgObject::GetObjectID, id);
@@ -104,21 +91,21 @@ public class WFMConfigBinaryService800Stub implements WFMConfigBinaryService800S
                 }
                 reply.AddSnapshot(snapshot);
             }
-            return bytes(reply);
-        } catch (Exception e) {
-            throw new WebServiceException("GetCfgObject: " + e, e);
+            return reply;
         }
+    };
+
+    public byte[] getCfgObject(byte[] cfgObjectRequest) {
+        return reply("GetCfgObject", cfgObjectRequest, SNAPSHOTS);
     }
 
-    private static byte[] auditLog(byte[] cfgAuditRequest) {
-        try {
-            CfgAuditRequest request = read(new CfgAuditRequest(), cfgAuditRequest);
-            int[] types = request.wm_object_type == null ? new int[0] : request.wm_object_type;
-            int[] ids = request.wm_object_id == null ? new int[0] : request.wm_object_id;
+    private static final Answer AUDIT_LOG = new Answer() {
+        public ISerialize answer(byte[] cfgAuditRequest) throws Exception {
+            CfgAuditRequest request = read(cfgAuditRequest, new CfgAuditRequest());
             List<CfgAuditRecord> records = new ArrayList<CfgAuditRecord>();
             List<CfgObjectInfo> infos = new ArrayList<CfgObjectInfo>();
-            for (int type : types) {
-                for (int id : ids) {
+            for (int type : ids(request.wm_object_type)) {
+                for (int id : ids(request.wm_object_id)) {
                     CfgAuditRecord record = new CfgAuditRecord();
                     record.wm_cfg_audit_id = records.size() + 1;
                     record.wm_object_type = type;
@@ -135,32 +122,20 @@ public class WFMConfigBinaryService800Stub implements WFMConfigBinaryService800S
                     infos.add(info);
                 }
             }
-            return bytes(new AuditLog(records.toArray(new CfgAuditRecord[0]), infos.toArray(new CfgObjectInfo[0])));
-        } catch (Exception e) {
-            throw new WebServiceException("GetCfgAuditLog: " + e, e);
+            return new AuditLog(records.toArray(new CfgAuditRecord[0]), infos.toArray(new CfgObjectInfo[0]));
         }
-    }
+    };
 
     public byte[] getCfgAuditLog(byte[] cfgAuditRequest) {
-        return auditLog(cfgAuditRequest);
+        return reply("GetCfgAuditLog", cfgAuditRequest, AUDIT_LOG);
     }
 
     public String getCfgAuditLogAsync(byte[] cfgAuditRequest) {
-        String requestID = UUID.randomUUID().toString();
-        results.put(requestID, auditLog(cfgAuditRequest));
-        return requestID;
+        return results.store(reply("GetCfgAuditLog", cfgAuditRequest, AUDIT_LOG));
     }
 
     public byte[] getCfgAuditLogResults(String requestID) {
-        byte[] reply = requestID == null ? null : results.get(requestID);
-        if (reply == null) {
-            throw new WebServiceException("Unknown request ID " + requestID);
-        }
-        return reply;
-    }
-
-    private static WebServiceException notDone(String op) {
-        return new WebServiceException("The WFM server stand-in does not do " + op);
+        return results.stored(requestID);
     }
 
     public long readCfgObjectDBTimestamp(int cfgObjectType, int siteID, int cfgObjectID) {

@@ -5,19 +5,18 @@
  */
 package com.seldetia.wfm8.stub;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import static com.seldetia.wfm8.stub.StubSupport.read;
+import static com.seldetia.wfm8.stub.StubSupport.reply;
 
 import javax.jws.WebService;
-import javax.xml.ws.WebServiceException;
 
 import com.seldetia.wfm8.API.service.forecastBinary800.FrcActivity;
 import com.seldetia.wfm8.API.service.forecastBinary800.FrcScenario;
 import com.seldetia.wfm8.API.service.forecastBinary800.FrcScenarioRequest;
 import com.seldetia.wfm8.API.service.forecastBinary800.FrcScenarioSnapshot;
 import com.seldetia.wfm8.API.service.forecastBinary800.WFMForecastBinaryService800Soap;
+import com.seldetia.wfm8.API.util.ISerialize;
+import com.seldetia.wfm8.stub.StubSupport.Answer;
 
 @WebService(endpointInterface = "com.seldetia.wfm8.API.service.forecastBinary800.WFMForecastBinaryService800Soap",
         serviceName = "WFMForecastBinaryService800", portName = "WFMForecastBinaryService800Soap",
@@ -31,10 +30,9 @@ public class WFMForecastBinaryService800Stub implements WFMForecastBinaryService
         }
     }
 
-    public byte[] getFrcScenario(byte[] frcScenarioRequest) {
-        try {
-            FrcScenarioRequest request = new FrcScenarioRequest();
-            request.ReadFromStream(new DataInputStream(new ByteArrayInputStream(frcScenarioRequest)));
+    private static final Answer SCENARIO = new Answer() {
+        public ISerialize answer(byte[] frcScenarioRequest) throws Exception {
+            FrcScenarioRequest request = read(frcScenarioRequest, new FrcScenarioRequest());
 
             FrcScenario scenario = new FrcScenario();
             scenario.wm_forecast_id = request.forecastID;
@@ -49,11 +47,11 @@ public class WFMForecastBinaryService800Stub implements WFMForecastBinaryService
             }
             scenario.wm_forecast_activities = new FrcActivity[0];
 
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            new Snapshot(scenario, System.currentTimeMillis()).WriteToStream(new DataOutputStream(bytes));
-            return bytes.toByteArray();
-        } catch (Exception e) {
-            throw new WebServiceException("GetFrcScenario: " + e, e);
+            return new Snapshot(scenario, System.currentTimeMillis());
         }
+    };
+
+    public byte[] getFrcScenario(byte[] frcScenarioRequest) {
+        return reply("GetFrcScenario", frcScenarioRequest, SCENARIO);
     }
 }

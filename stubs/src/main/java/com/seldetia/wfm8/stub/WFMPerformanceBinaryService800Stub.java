@@ -6,22 +6,21 @@
  */
 package com.seldetia.wfm8.stub;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
+import static com.seldetia.wfm8.stub.StubSupport.ids;
+import static com.seldetia.wfm8.stub.StubSupport.notDone;
+import static com.seldetia.wfm8.stub.StubSupport.read;
+import static com.seldetia.wfm8.stub.StubSupport.reply;
 
 import javax.jws.WebService;
-import javax.xml.ws.WebServiceException;
 
 import com.seldetia.wfm8.API.service.performanceBinary800.ItemDataAndTotal;
 import com.seldetia.wfm8.API.service.performanceBinary800.PerfDataRequest;
 import com.seldetia.wfm8.API.service.performanceBinary800.PerfItemList;
 import com.seldetia.wfm8.API.service.performanceBinary800.StepData;
 import com.seldetia.wfm8.API.service.performanceBinary800.WFMPerformanceBinaryService800Soap;
+import com.seldetia.wfm8.API.util.ISerialize;
+import com.seldetia.wfm8.stub.StubSupport.Answer;
+import com.seldetia.wfm8.stub.StubSupport.AsyncStore;
 
 @WebService(endpointInterface = "com.seldetia.wfm8.API.service.performanceBinary800.WFMPerformanceBinaryService800Soap",
         serviceName = "WFMPerformanceBinaryService800", portName = "WFMPerformanceBinaryService800Soap",
@@ -29,7 +28,7 @@ import com.seldetia.wfm8.API.service.performanceBinary800.WFMPerformanceBinarySe
 public class WFMPerformanceBinaryService800Stub implements WFMPerformanceBinaryService800Soap {
 
     /** Replies of the async requests, by request ID. */
-    private final Map<String, byte[]> results = new ConcurrentHashMap<String, byte[]>();
+    private final AsyncStore results = new AsyncStore();
 
     /** A list of the items it is given (the list field is open to subclasses only). */
     private static class ItemList extends PerfItemList {
@@ -38,12 +37,11 @@ public class WFMPerformanceBinaryService800Stub implements WFMPerformanceBinaryS
         }
     }
 
-    private static byte[] answer(byte[] perfDataRequest) {
-        try {
-            PerfDataRequest request = new PerfDataRequest();
-            request.ReadFromStream(new DataInputStream(new ByteArrayInputStream(perfDataRequest)));
+    private static final Answer ITEMS = new Answer() {
+        public ISerialize answer(byte[] perfDataRequest) throws Exception {
+            PerfDataRequest request = read(perfDataRequest, new PerfDataRequest());
 
-            int[] requested = request.requestedItems == null ? new int[0] : request.requestedItems;
+            int[] requested = ids(request.requestedItems);
             int days = Math.max(0, (int) Math.round(request.end.asDouble() - request.start.asDouble()));
             ItemDataAndTotal[] items = new ItemDataAndTotal[requested.length];
             for (int i = 0; i < requested.length; i++) {
@@ -62,34 +60,20 @@ public class WFMPerformanceBinaryService800Stub implements WFMPerformanceBinaryS
                 }
                 items[i] = item;
             }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            new ItemList(items).WriteToStream(new DataOutputStream(bytes));
-            return bytes.toByteArray();
-        } catch (Exception e) {
-            throw new WebServiceException("GetPerformanceData: " + e, e);
+            return new ItemList(items);
         }
-    }
+    };
 
     public byte[] getPerformanceData(byte[] perfDataRequest) {
-        return answer(perfDataRequest);
+        return reply("GetPerformanceData", perfDataRequest, ITEMS);
     }
 
     public String getPerformanceDataAsync(byte[] perfDataRequest) {
-        String requestID = UUID.randomUUID().toString();
-        results.put(requestID, answer(perfDataRequest));
-        return requestID;
+        return results.store(reply("GetPerformanceData", perfDataRequest, ITEMS));
     }
 
     public byte[] getPerformanceDataResults(String requestID) {
-        byte[] reply = requestID == null ? null : results.get(requestID);
-        if (reply == null) {
-            throw new WebServiceException("Unknown request ID " + requestID);
-        }
-        return reply;
-    }
-
-    private static WebServiceException notDone(String op) {
-        return new WebServiceException("The WFM server stand-in does not do " + op);
+        return results.stored(requestID);
     }
 
     public String getData(byte[] dataRequest) {

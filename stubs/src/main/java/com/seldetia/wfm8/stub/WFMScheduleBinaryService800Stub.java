@@ -7,19 +7,16 @@
  */
 package com.seldetia.wfm8.stub;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import static com.seldetia.wfm8.stub.StubSupport.ids;
+import static com.seldetia.wfm8.stub.StubSupport.notDone;
+import static com.seldetia.wfm8.stub.StubSupport.read;
+import static com.seldetia.wfm8.stub.StubSupport.reply;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
-import javax.xml.ws.WebServiceException;
 
 import com.seldetia.wfm8.API.service.configBinary800.CfgActivity;
 import com.seldetia.wfm8.API.service.configBinary800.CfgAgent;
@@ -59,6 +56,8 @@ import com.seldetia.wfm8.API.service.scheduleBinary800.SchTradeSnapshot;
 import com.seldetia.wfm8.API.service.scheduleBinary800.WFMScheduleBinaryService800Soap;
 import com.seldetia.wfm8.API.util.ISerialize;
 import com.seldetia.wfm8.API.util.OleDateTime;
+import com.seldetia.wfm8.stub.StubSupport.Answer;
+import com.seldetia.wfm8.stub.StubSupport.AsyncStore;
 
 @WebService(endpointInterface = "com.seldetia.wfm8.API.service.scheduleBinary800.WFMScheduleBinaryService800Soap",
         serviceName = "WFMScheduleBinaryService800", portName = "WFMScheduleBinaryService800Soap",
@@ -66,12 +65,7 @@ import com.seldetia.wfm8.API.util.OleDateTime;
 public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService800Soap {
 
     /** Replies of the async requests, by request ID. */
-    private final Map<String, byte[]> results = new ConcurrentHashMap<String, byte[]>();
-
-    /** Builds a reply from the request bytes. */
-    private interface Answer {
-        ISerialize answer(byte[] request) throws Exception;
-    }
+    private final AsyncStore results = new AsyncStore();
 
     // The holders below keep their adders (or fields) for subclasses, so the replies are built
     // through these small subclasses.
@@ -130,10 +124,6 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
         }
     }
 
-    private static int[] ids(int[] ids) {
-        return ids == null ? new int[0] : ids;
-    }
-
     /** Each day from the start date to the end date, both included (at least the start date). */
     private static List<OleDateTime> days(OleDateTime start, OleDateTime end) {
         List<OleDateTime> days = new ArrayList<OleDateTime>();
@@ -143,35 +133,6 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
             days.add(first.addDateTimeSpan(i, 0, 0));
         }
         return days;
-    }
-
-    private static <T extends ISerialize> T read(byte[] bytes, T request) throws Exception {
-        request.ReadFromStream(new DataInputStream(new ByteArrayInputStream(bytes)));
-        return request;
-    }
-
-    private static byte[] reply(String op, byte[] request, Answer answer) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            answer.answer(request).WriteToStream(new DataOutputStream(bytes));
-            return bytes.toByteArray();
-        } catch (Exception e) {
-            throw new WebServiceException(op + ": " + e, e);
-        }
-    }
-
-    private String store(String op, byte[] request, Answer answer) {
-        String requestID = UUID.randomUUID().toString();
-        results.put(requestID, reply(op, request, answer));
-        return requestID;
-    }
-
-    private byte[] stored(String requestID) {
-        byte[] reply = requestID == null ? null : results.get(requestID);
-        if (reply == null) {
-            throw new WebServiceException("Unknown request ID " + requestID);
-        }
-        return reply;
     }
 
     private static CfgSnapshot agents(int siteID, int[] teamIDs, int[] agentIDs, OleDateTime start, OleDateTime end) {
@@ -318,11 +279,11 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     public String loadSchAgentState(byte[] schStateRequest) {
-        return store("LoadSchAgentState", schStateRequest, AGENT_STATES);
+        return results.store(reply("LoadSchAgentState", schStateRequest, AGENT_STATES));
     }
 
     public byte[] getSchAgentStateResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getSchAgentDay(byte[] schAgentDayRequest) {
@@ -330,11 +291,11 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     public String loadSchAgentDay(byte[] schAgentDayRequest) {
-        return store("LoadSchAgentDay", schAgentDayRequest, AGENT_DAYS);
+        return results.store(reply("LoadSchAgentDay", schAgentDayRequest, AGENT_DAYS));
     }
 
     public byte[] getSchAgentDayResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getSchTotals(byte[] schTotalsRequest) {
@@ -342,11 +303,11 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     public String getSchTotalsAsync(byte[] schTotalsRequest) {
-        return store("GetSchTotalsAsync", schTotalsRequest, TOTALS);
+        return results.store(reply("GetSchTotalsAsync", schTotalsRequest, TOTALS));
     }
 
     public byte[] getSchTotalsResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getTeamTotals(byte[] schTotalsRequest) {
@@ -354,11 +315,11 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     public String getTeamTotalsAsync(byte[] schTotalsRequest) {
-        return store("GetTeamTotalsAsync", schTotalsRequest, TEAM_TOTALS);
+        return results.store(reply("GetTeamTotalsAsync", schTotalsRequest, TEAM_TOTALS));
     }
 
     public byte[] getTeamTotalsResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getSchCoverage(byte[] schCoverageRequest) {
@@ -366,11 +327,11 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     public String getSchCoverageAsync(byte[] schCoverageRequest) {
-        return store("GetSchCoverageAsync", schCoverageRequest, COVERAGE);
+        return results.store(reply("GetSchCoverageAsync", schCoverageRequest, COVERAGE));
     }
 
     public byte[] getSchCoverageResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] getSchMasterAgents(byte[] schAgentRequest) {
@@ -483,11 +444,11 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     public String getSchAuditLogAsync(byte[] schAuditLogRequest) {
-        return store("GetSchAuditLogAsync", schAuditLogRequest, AUDIT_LOG);
+        return results.store(reply("GetSchAuditLogAsync", schAuditLogRequest, AUDIT_LOG));
     }
 
     public byte[] getSchAuditLogResults(String requestID) {
-        return stored(requestID);
+        return results.stored(requestID);
     }
 
     public byte[] pollSchNotification(byte[] schNotificationRequest) {
@@ -495,15 +456,11 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     public String pollSchNotificationAsync(byte[] schNotificationRequest) {
-        return store("PollSchNotificationAsync", schNotificationRequest, NOTIFICATION);
+        return results.store(reply("PollSchNotificationAsync", schNotificationRequest, NOTIFICATION));
     }
 
     public byte[] getSchNotificationResults(String requestID) {
-        return stored(requestID);
-    }
-
-    private static WebServiceException notDone(String op) {
-        return new WebServiceException("The WFM server stand-in does not do " + op);
+        return results.stored(requestID);
     }
 
     public String saveSchedule(byte[] schAgentDayHolder, byte[] schWarningHolder) {
