@@ -24,17 +24,17 @@ public class GetAgentStateResultsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.adherence800.AdhAgentStateHolder _return;
+    protected AdhAgentStateHolder _return;
 
-    public com.seldetia.wfm8.API.service.adherence800.AdhAgentStateHolder getReturn() {
+    public AdhAgentStateHolder getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.adherence800.AdhAgentStateHolder value) {
+    public void setReturn(AdhAgentStateHolder value) {
         this._return = value;
     }
 
-    public GetAgentStateResultsResponse withReturn(com.seldetia.wfm8.API.service.adherence800.AdhAgentStateHolder value) {
+    public GetAgentStateResultsResponse withReturn(AdhAgentStateHolder value) {
         setReturn(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class GetDayEventResultsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.adherence800.AdhDayEventHolder _return;
+    protected AdhDayEventHolder _return;
 
-    public com.seldetia.wfm8.API.service.adherence800.AdhDayEventHolder getReturn() {
+    public AdhDayEventHolder getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.adherence800.AdhDayEventHolder value) {
+    public void setReturn(AdhDayEventHolder value) {
         this._return = value;
     }
 
-    public GetDayEventResultsResponse withReturn(com.seldetia.wfm8.API.service.adherence800.AdhDayEventHolder value) {
+    public GetDayEventResultsResponse withReturn(AdhDayEventHolder value) {
         setReturn(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class GetEventResultsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.adherence800.AdhEventHolder _return;
+    protected AdhEventHolder _return;
 
-    public com.seldetia.wfm8.API.service.adherence800.AdhEventHolder getReturn() {
+    public AdhEventHolder getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.adherence800.AdhEventHolder value) {
+    public void setReturn(AdhEventHolder value) {
         this._return = value;
     }
 
-    public GetEventResultsResponse withReturn(com.seldetia.wfm8.API.service.adherence800.AdhEventHolder value) {
+    public GetEventResultsResponse withReturn(AdhEventHolder value) {
         setReturn(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class GetTotalsResultsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.adherence800.AdhTotalsHolder _return;
+    protected AdhTotalsHolder _return;
 
-    public com.seldetia.wfm8.API.service.adherence800.AdhTotalsHolder getReturn() {
+    public AdhTotalsHolder getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.adherence800.AdhTotalsHolder value) {
+    public void setReturn(AdhTotalsHolder value) {
         this._return = value;
     }
 
-    public GetTotalsResultsResponse withReturn(com.seldetia.wfm8.API.service.adherence800.AdhTotalsHolder value) {
+    public GetTotalsResultsResponse withReturn(AdhTotalsHolder value) {
         setReturn(value);
         return this;
     }

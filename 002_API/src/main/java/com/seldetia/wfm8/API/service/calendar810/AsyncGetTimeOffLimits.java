@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -27,7 +30,7 @@ public class AsyncGetTimeOffLimits implements Serializable {
     protected int target;
     protected int targetID;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> types;
+    protected List<Integer> types;
     protected double start;
     protected double end;
     protected int granularity;
@@ -56,11 +59,14 @@ public class AsyncGetTimeOffLimits implements Serializable {
         this.targetID = value;
     }
 
-    public java.util.List<java.lang.Integer> getTypes() {
-        return types;
+    public List<Integer> getTypes() {
+        if (types == null) {
+            types = new ArrayList<Integer>();
+        }
+        return this.types;
     }
 
-    public void setTypes(java.util.List<java.lang.Integer> value) {
+    public void setTypes(List<Integer> value) {
         this.types = value;
     }
 
@@ -103,8 +109,19 @@ public class AsyncGetTimeOffLimits implements Serializable {
         return this;
     }
 
-    public AsyncGetTimeOffLimits withTypes(java.util.List<java.lang.Integer> value) {
-        setTypes(value);
+    public AsyncGetTimeOffLimits withTypes(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getTypes().add(value);
+            }
+        }
+        return this;
+    }
+
+    public AsyncGetTimeOffLimits withTypes(Collection<Integer> values) {
+        if (values!= null) {
+            getTypes().addAll(values);
+        }
         return this;
     }
 

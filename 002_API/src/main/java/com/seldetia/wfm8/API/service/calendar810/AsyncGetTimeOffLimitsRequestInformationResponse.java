@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class AsyncGetTimeOffLimitsRequestInformationResponse implements Serializ
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> _return;
+    protected List<CalLimitInformation> _return;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> getReturn() {
-        return _return;
+    public List<CalLimitInformation> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CalLimitInformation>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> value) {
+    public void setReturn(List<CalLimitInformation> value) {
         this._return = value;
     }
 
-    public AsyncGetTimeOffLimitsRequestInformationResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> value) {
-        setReturn(value);
+    public AsyncGetTimeOffLimitsRequestInformationResponse withReturn(CalLimitInformation... values) {
+        if (values!= null) {
+            for (CalLimitInformation value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public AsyncGetTimeOffLimitsRequestInformationResponse withReturn(Collection<CalLimitInformation> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,11 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
+import com.seldetia.wfm8.API.service.config810.CfgAgentFilter;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,22 +29,22 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotID;
+    protected String snapshotID;
     protected int accessLevel;
     @XmlElement(required = true)
-    protected com.seldetia.wfm8.API.service.config810.CfgAgentFilter agentFilter;
+    protected CfgAgentFilter agentFilter;
     protected int timezoneID;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Double> dates;
+    protected List<Double> dates;
     @XmlElement(required = true)
-    protected com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation newItem;
+    protected CalItemShortInformation newItem;
     protected boolean ignoreLimits;
 
-    public java.lang.String getSnapshotID() {
+    public String getSnapshotID() {
         return snapshotID;
     }
 
-    public void setSnapshotID(java.lang.String value) {
+    public void setSnapshotID(String value) {
         this.snapshotID = value;
     }
 
@@ -51,11 +56,11 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         this.accessLevel = value;
     }
 
-    public com.seldetia.wfm8.API.service.config810.CfgAgentFilter getAgentFilter() {
+    public CfgAgentFilter getAgentFilter() {
         return agentFilter;
     }
 
-    public void setAgentFilter(com.seldetia.wfm8.API.service.config810.CfgAgentFilter value) {
+    public void setAgentFilter(CfgAgentFilter value) {
         this.agentFilter = value;
     }
 
@@ -67,19 +72,22 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         this.timezoneID = value;
     }
 
-    public java.util.List<java.lang.Double> getDates() {
-        return dates;
+    public List<Double> getDates() {
+        if (dates == null) {
+            dates = new ArrayList<Double>();
+        }
+        return this.dates;
     }
 
-    public void setDates(java.util.List<java.lang.Double> value) {
+    public void setDates(List<Double> value) {
         this.dates = value;
     }
 
-    public com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation getNewItem() {
+    public CalItemShortInformation getNewItem() {
         return newItem;
     }
 
-    public void setNewItem(com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation value) {
+    public void setNewItem(CalItemShortInformation value) {
         this.newItem = value;
     }
 
@@ -91,7 +99,7 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         this.ignoreLimits = value;
     }
 
-    public AsyncInsertSnapshotCalendarItem withSnapshotID(java.lang.String value) {
+    public AsyncInsertSnapshotCalendarItem withSnapshotID(String value) {
         setSnapshotID(value);
         return this;
     }
@@ -101,7 +109,7 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         return this;
     }
 
-    public AsyncInsertSnapshotCalendarItem withAgentFilter(com.seldetia.wfm8.API.service.config810.CfgAgentFilter value) {
+    public AsyncInsertSnapshotCalendarItem withAgentFilter(CfgAgentFilter value) {
         setAgentFilter(value);
         return this;
     }
@@ -111,12 +119,23 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         return this;
     }
 
-    public AsyncInsertSnapshotCalendarItem withDates(java.util.List<java.lang.Double> value) {
-        setDates(value);
+    public AsyncInsertSnapshotCalendarItem withDates(Double... values) {
+        if (values!= null) {
+            for (Double value: values) {
+                getDates().add(value);
+            }
+        }
         return this;
     }
 
-    public AsyncInsertSnapshotCalendarItem withNewItem(com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation value) {
+    public AsyncInsertSnapshotCalendarItem withDates(Collection<Double> values) {
+        if (values!= null) {
+            getDates().addAll(values);
+        }
+        return this;
+    }
+
+    public AsyncInsertSnapshotCalendarItem withNewItem(CalItemShortInformation value) {
         setNewItem(value);
         return this;
     }

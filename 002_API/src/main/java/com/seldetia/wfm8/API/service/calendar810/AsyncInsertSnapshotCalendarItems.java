@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,19 +27,19 @@ public class AsyncInsertSnapshotCalendarItems implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotID;
+    protected String snapshotID;
     protected int accessLevel;
     protected int siteID;
     protected int timezoneID;
     @XmlElement(required = true)
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> items;
+    protected List<CalItemShortInformation> items;
     protected boolean ignoreLimits;
 
-    public java.lang.String getSnapshotID() {
+    public String getSnapshotID() {
         return snapshotID;
     }
 
-    public void setSnapshotID(java.lang.String value) {
+    public void setSnapshotID(String value) {
         this.snapshotID = value;
     }
 
@@ -64,11 +67,14 @@ public class AsyncInsertSnapshotCalendarItems implements Serializable {
         this.timezoneID = value;
     }
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> getItems() {
-        return items;
+    public List<CalItemShortInformation> getItems() {
+        if (items == null) {
+            items = new ArrayList<CalItemShortInformation>();
+        }
+        return this.items;
     }
 
-    public void setItems(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> value) {
+    public void setItems(List<CalItemShortInformation> value) {
         this.items = value;
     }
 
@@ -80,7 +86,7 @@ public class AsyncInsertSnapshotCalendarItems implements Serializable {
         this.ignoreLimits = value;
     }
 
-    public AsyncInsertSnapshotCalendarItems withSnapshotID(java.lang.String value) {
+    public AsyncInsertSnapshotCalendarItems withSnapshotID(String value) {
         setSnapshotID(value);
         return this;
     }
@@ -100,8 +106,19 @@ public class AsyncInsertSnapshotCalendarItems implements Serializable {
         return this;
     }
 
-    public AsyncInsertSnapshotCalendarItems withItems(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalItemShortInformation> value) {
-        setItems(value);
+    public AsyncInsertSnapshotCalendarItems withItems(CalItemShortInformation... values) {
+        if (values!= null) {
+            for (CalItemShortInformation value: values) {
+                getItems().add(value);
+            }
+        }
+        return this;
+    }
+
+    public AsyncInsertSnapshotCalendarItems withItems(Collection<CalItemShortInformation> values) {
+        if (values!= null) {
+            getItems().addAll(values);
+        }
         return this;
     }
 

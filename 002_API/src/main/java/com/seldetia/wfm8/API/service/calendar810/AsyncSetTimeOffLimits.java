@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class AsyncSetTimeOffLimits implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> information;
+    protected List<CalLimitInformation> information;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> getInformation() {
-        return information;
+    public List<CalLimitInformation> getInformation() {
+        if (information == null) {
+            information = new ArrayList<CalLimitInformation>();
+        }
+        return this.information;
     }
 
-    public void setInformation(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> value) {
+    public void setInformation(List<CalLimitInformation> value) {
         this.information = value;
     }
 
-    public AsyncSetTimeOffLimits withInformation(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalLimitInformation> value) {
-        setInformation(value);
+    public AsyncSetTimeOffLimits withInformation(CalLimitInformation... values) {
+        if (values!= null) {
+            for (CalLimitInformation value: values) {
+                getInformation().add(value);
+            }
+        }
+        return this;
+    }
+
+    public AsyncSetTimeOffLimits withInformation(Collection<CalLimitInformation> values) {
+        if (values!= null) {
+            getInformation().addAll(values);
+        }
         return this;
     }
 

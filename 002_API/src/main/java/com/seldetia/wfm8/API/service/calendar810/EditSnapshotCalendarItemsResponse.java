@@ -24,17 +24,17 @@ public class EditSnapshotCalendarItemsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.calendar810.CalUpdatedSnapshot _return;
+    protected CalUpdatedSnapshot _return;
 
-    public com.seldetia.wfm8.API.service.calendar810.CalUpdatedSnapshot getReturn() {
+    public CalUpdatedSnapshot getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.calendar810.CalUpdatedSnapshot value) {
+    public void setReturn(CalUpdatedSnapshot value) {
         this._return = value;
     }
 
-    public EditSnapshotCalendarItemsResponse withReturn(com.seldetia.wfm8.API.service.calendar810.CalUpdatedSnapshot value) {
+    public EditSnapshotCalendarItemsResponse withReturn(CalUpdatedSnapshot value) {
         setReturn(value);
         return this;
     }

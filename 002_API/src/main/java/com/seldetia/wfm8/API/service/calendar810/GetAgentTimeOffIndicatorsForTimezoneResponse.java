@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,18 +25,32 @@ public class GetAgentTimeOffIndicatorsForTimezoneResponse implements Serializabl
 
     private static final long serialVersionUID = -1L;
 
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> indicators;
+    protected List<AgentTimeOffIndicators> indicators;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> getIndicators() {
-        return indicators;
+    public List<AgentTimeOffIndicators> getIndicators() {
+        if (indicators == null) {
+            indicators = new ArrayList<AgentTimeOffIndicators>();
+        }
+        return this.indicators;
     }
 
-    public void setIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> value) {
+    public void setIndicators(List<AgentTimeOffIndicators> value) {
         this.indicators = value;
     }
 
-    public GetAgentTimeOffIndicatorsForTimezoneResponse withIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.AgentTimeOffIndicators> value) {
-        setIndicators(value);
+    public GetAgentTimeOffIndicatorsForTimezoneResponse withIndicators(AgentTimeOffIndicators... values) {
+        if (values!= null) {
+            for (AgentTimeOffIndicators value: values) {
+                getIndicators().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetAgentTimeOffIndicatorsForTimezoneResponse withIndicators(Collection<AgentTimeOffIndicators> values) {
+        if (values!= null) {
+            getIndicators().addAll(values);
+        }
         return this;
     }
 

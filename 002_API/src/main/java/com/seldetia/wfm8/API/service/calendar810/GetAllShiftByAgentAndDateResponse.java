@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetAllShiftByAgentAndDateResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.CalDateShiftHolder> _return;
+    protected List<CalDateShiftHolder> _return;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.CalDateShiftHolder> getReturn() {
-        return _return;
+    public List<CalDateShiftHolder> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CalDateShiftHolder>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalDateShiftHolder> value) {
+    public void setReturn(List<CalDateShiftHolder> value) {
         this._return = value;
     }
 
-    public GetAllShiftByAgentAndDateResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.calendar810.CalDateShiftHolder> value) {
-        setReturn(value);
+    public GetAllShiftByAgentAndDateResponse withReturn(CalDateShiftHolder... values) {
+        if (values!= null) {
+            for (CalDateShiftHolder value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetAllShiftByAgentAndDateResponse withReturn(Collection<CalDateShiftHolder> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

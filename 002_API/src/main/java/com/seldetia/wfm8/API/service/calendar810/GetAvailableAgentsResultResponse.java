@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,18 +25,32 @@ public class GetAvailableAgentsResultResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> agentNumbers;
+    protected List<AvailableAgents> agentNumbers;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> getAgentNumbers() {
-        return agentNumbers;
+    public List<AvailableAgents> getAgentNumbers() {
+        if (agentNumbers == null) {
+            agentNumbers = new ArrayList<AvailableAgents>();
+        }
+        return this.agentNumbers;
     }
 
-    public void setAgentNumbers(java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> value) {
+    public void setAgentNumbers(List<AvailableAgents> value) {
         this.agentNumbers = value;
     }
 
-    public GetAvailableAgentsResultResponse withAgentNumbers(java.util.List<com.seldetia.wfm8.API.service.calendar810.AvailableAgents> value) {
-        setAgentNumbers(value);
+    public GetAvailableAgentsResultResponse withAgentNumbers(AvailableAgents... values) {
+        if (values!= null) {
+            for (AvailableAgents value: values) {
+                getAgentNumbers().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetAvailableAgentsResultResponse withAgentNumbers(Collection<AvailableAgents> values) {
+        if (values!= null) {
+            getAgentNumbers().addAll(values);
+        }
         return this;
     }
 

@@ -24,17 +24,17 @@ public class GetCalendarItemsFromSnapshotResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.calendar810.CalData _return;
+    protected CalData _return;
 
-    public com.seldetia.wfm8.API.service.calendar810.CalData getReturn() {
+    public CalData getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.calendar810.CalData value) {
+    public void setReturn(CalData value) {
         this._return = value;
     }
 
-    public GetCalendarItemsFromSnapshotResponse withReturn(com.seldetia.wfm8.API.service.calendar810.CalData value) {
+    public GetCalendarItemsFromSnapshotResponse withReturn(CalData value) {
         setReturn(value);
         return this;
     }

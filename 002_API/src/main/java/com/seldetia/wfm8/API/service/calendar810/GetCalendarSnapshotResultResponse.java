@@ -24,17 +24,17 @@ public class GetCalendarSnapshotResultResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.calendar810.CalSnapshot _return;
+    protected CalSnapshot _return;
 
-    public com.seldetia.wfm8.API.service.calendar810.CalSnapshot getReturn() {
+    public CalSnapshot getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.calendar810.CalSnapshot value) {
+    public void setReturn(CalSnapshot value) {
         this._return = value;
     }
 
-    public GetCalendarSnapshotResultResponse withReturn(com.seldetia.wfm8.API.service.calendar810.CalSnapshot value) {
+    public GetCalendarSnapshotResultResponse withReturn(CalSnapshot value) {
         setReturn(value);
         return this;
     }

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,18 +25,32 @@ public class GetPossibleDayOffsResultResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> dayOffs;
+    protected List<PossibleDayOffs> dayOffs;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> getDayOffs() {
-        return dayOffs;
+    public List<PossibleDayOffs> getDayOffs() {
+        if (dayOffs == null) {
+            dayOffs = new ArrayList<PossibleDayOffs>();
+        }
+        return this.dayOffs;
     }
 
-    public void setDayOffs(java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> value) {
+    public void setDayOffs(List<PossibleDayOffs> value) {
         this.dayOffs = value;
     }
 
-    public GetPossibleDayOffsResultResponse withDayOffs(java.util.List<com.seldetia.wfm8.API.service.calendar810.PossibleDayOffs> value) {
-        setDayOffs(value);
+    public GetPossibleDayOffsResultResponse withDayOffs(PossibleDayOffs... values) {
+        if (values!= null) {
+            for (PossibleDayOffs value: values) {
+                getDayOffs().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetPossibleDayOffsResultResponse withDayOffs(Collection<PossibleDayOffs> values) {
+        if (values!= null) {
+            getDayOffs().addAll(values);
+        }
         return this;
     }
 

@@ -24,17 +24,17 @@ public class GetShiftByAgentAndDateExResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.calendar810.ShiftHolder _return;
+    protected ShiftHolder _return;
 
-    public com.seldetia.wfm8.API.service.calendar810.ShiftHolder getReturn() {
+    public ShiftHolder getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.calendar810.ShiftHolder value) {
+    public void setReturn(ShiftHolder value) {
         this._return = value;
     }
 
-    public GetShiftByAgentAndDateExResponse withReturn(com.seldetia.wfm8.API.service.calendar810.ShiftHolder value) {
+    public GetShiftByAgentAndDateExResponse withReturn(ShiftHolder value) {
         setReturn(value);
         return this;
     }

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.calendar810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,18 +25,32 @@ public class GetWaitListIndicatorsForTimezoneResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> indicators;
+    protected List<WaitListIndicators> indicators;
 
-    public java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> getIndicators() {
-        return indicators;
+    public List<WaitListIndicators> getIndicators() {
+        if (indicators == null) {
+            indicators = new ArrayList<WaitListIndicators>();
+        }
+        return this.indicators;
     }
 
-    public void setIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> value) {
+    public void setIndicators(List<WaitListIndicators> value) {
         this.indicators = value;
     }
 
-    public GetWaitListIndicatorsForTimezoneResponse withIndicators(java.util.List<com.seldetia.wfm8.API.service.calendar810.WaitListIndicators> value) {
-        setIndicators(value);
+    public GetWaitListIndicatorsForTimezoneResponse withIndicators(WaitListIndicators... values) {
+        if (values!= null) {
+            for (WaitListIndicators value: values) {
+                getIndicators().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetWaitListIndicatorsForTimezoneResponse withIndicators(Collection<WaitListIndicators> values) {
+        if (values!= null) {
+            getIndicators().addAll(values);
+        }
         return this;
     }
 

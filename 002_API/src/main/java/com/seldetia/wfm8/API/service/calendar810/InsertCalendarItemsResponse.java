@@ -24,17 +24,17 @@ public class InsertCalendarItemsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.calendar810.CalValidationHolder _return;
+    protected CalValidationHolder _return;
 
-    public com.seldetia.wfm8.API.service.calendar810.CalValidationHolder getReturn() {
+    public CalValidationHolder getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.calendar810.CalValidationHolder value) {
+    public void setReturn(CalValidationHolder value) {
         this._return = value;
     }
 
-    public InsertCalendarItemsResponse withReturn(com.seldetia.wfm8.API.service.calendar810.CalValidationHolder value) {
+    public InsertCalendarItemsResponse withReturn(CalValidationHolder value) {
         setReturn(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class PollNotificationResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.calendar810.CalNotification _return;
+    protected CalNotification _return;
 
-    public com.seldetia.wfm8.API.service.calendar810.CalNotification getReturn() {
+    public CalNotification getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.calendar810.CalNotification value) {
+    public void setReturn(CalNotification value) {
         this._return = value;
     }
 
-    public PollNotificationResponse withReturn(com.seldetia.wfm8.API.service.calendar810.CalNotification value) {
+    public PollNotificationResponse withReturn(CalNotification value) {
         setReturn(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class GetShiftByAgentAndDateResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.calendar850.CalShiftHolder _return;
+    protected CalShiftHolder _return;
 
-    public com.seldetia.wfm8.API.service.calendar850.CalShiftHolder getReturn() {
+    public CalShiftHolder getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.calendar850.CalShiftHolder value) {
+    public void setReturn(CalShiftHolder value) {
         this._return = value;
     }
 
-    public GetShiftByAgentAndDateResponse withReturn(com.seldetia.wfm8.API.service.calendar850.CalShiftHolder value) {
+    public GetShiftByAgentAndDateResponse withReturn(CalShiftHolder value) {
         setReturn(value);
         return this;
     }

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.config812;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -14,29 +17,73 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
- * Response wrapper of the GetShiftDuration operation.
+ * Response wrapper whose single element is named "return"; the field carries an underscore because
+ * return is a Java keyword.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "_return" })
+@XmlType(name = "", propOrder = {
+    "_return"
+})
 @XmlRootElement(name = "GetShiftDuration_Response")
-public class GetShiftDurationResponse implements Serializable {
+public class GetShiftDurationResponse
+        implements Serializable
+{
 
-    private static final long serialVersionUID = -1L;
-
+    private final static long serialVersionUID = -1L;
     @XmlElement(name = "return")
-    protected CfgExceptionTypeHolder _return;
+    protected List<CfgShiftDuration> _return;
 
-    public CfgExceptionTypeHolder getReturn() {
-        return _return;
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfgShiftDuration }
+     * 
+     * 
+     */
+    public List<CfgShiftDuration> getReturn() {
+        // Lazily creates the list so callers always get a non-null, live list; an empty response
+        // reads as an empty list, not null.
+        if (_return == null) {
+            _return = new ArrayList<CfgShiftDuration>();
+        }
+        return this._return;
     }
 
-    public void setReturn(CfgExceptionTypeHolder value) {
-        this._return = value;
-    }
-
-    public GetShiftDurationResponse withReturn(CfgExceptionTypeHolder value) {
-        setReturn(value);
+    // Appends each value to the existing list and skips a null array; duplicates are kept.
+    public GetShiftDurationResponse withReturn(CfgShiftDuration... values) {
+        if (values!= null) {
+            for (CfgShiftDuration value: values) {
+                getReturn().add(value);
+            }
+        }
         return this;
+    }
+
+    public GetShiftDurationResponse withReturn(Collection<CfgShiftDuration> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
+        return this;
+    }
+
+    // Stores the given list by reference, and null is allowed here; the next getReturn call then
+    // replaces it with a fresh empty list.
+    public void setReturn(List<CfgShiftDuration> _return) {
+        this._return = _return;
     }
 
     public String toString() {

@@ -479,6 +479,10 @@ public interface WFMConfigService812Soap {
 
 
 
+    // Listing ObjectFactory makes JAXB add every type the factory can create to the binding
+    // context, including types that appear in no method signature here; without it, such types
+    // would be unknown when marshalling or unmarshalling.
+
     /**
      * 
      * @param activityFilter
@@ -967,6 +971,10 @@ public interface WFMConfigService812Soap {
 
 
     /**
+     * SOAP endpoint interface of the WFMConfigService812 web service.
+     */
+
+    /**
      * Update activities
      * 
      * @param activities
@@ -1426,6 +1434,15 @@ public interface WFMConfigService812Soap {
         @WebParam(name = "details", targetNamespace = "urn:WFMConfigService812")
         CfgShiftDetails details);
 
+    /**
+     * JAX-WS builds the client or endpoint from this interface. Every operationName, action, localName
+     * and targetNamespace here is part of the wire contract, so each must match the service
+     * description exactly. XmlSeeAlso registers the package ObjectFactory so JAXB can bind the Cfg
+     * types and the wrapper classes used below. Response wrappers use the "_Response" suffix in XML
+     * but map to classes ending in "Response", and that pairing has to stay consistent for every new
+     * operation.
+     */
+
 	// This operation takes a list of CfgShiftDuration and returns a list of the same type, scoped
 	// to one wmSiteId. The request and response wrapper classes named here must exist in this
 	// package. JAX-WS binds the list to the child elements of those wrappers, so changing the
@@ -1614,6 +1631,13 @@ public interface WFMConfigService812Soap {
 	@ResponseWrapper(localName="OpenExceptionTypeSnapshot_Response", targetNamespace="urn:WFMConfigService812", className="com.seldetia.wfm8.API.service.config812.OpenExceptionTypeSnapshotResponse")
 	CfgSnapshot openExceptionTypeSnapshot(@WebParam(name="exceptionTypeFilter", targetNamespace="urn:WFMConfigService812") CfgExceptionTypeFilter exceptionTypeFilter, @WebParam(name="agentFilter", targetNamespace="urn:WFMConfigService812") CfgAgentFilter agentFilter, @WebParam(name="sortMode", targetNamespace="urn:WFMConfigService812") CfgSortMode sortMode);
 
+
+    /**
+     * A JAX-WS service endpoint interface for the SOAP port type "WFMConfigService812Soap". Every
+     * operation, request element, response element and parameter sits in the single namespace
+     * urn:WFMConfigService812. Changing that namespace on any one annotation puts that element out of
+     * step with the others, and the server will no longer match it.
+     */
 
     /**
      * 
@@ -2086,6 +2110,20 @@ public interface WFMConfigService812Soap {
         boolean ignoreWarnings);
 
 
+
+    /**
+     * JAX-WS endpoint interface for the configuration service. Every operation is document-wrapped:
+     * the request and response elements are bound to the wrapper classes named in the annotations.
+     * Response elements carry a "_Response" suffix rather than the default "Response", so a new
+     * operation has to copy that pattern. The Java method name can be changed freely, but
+     * operationName, action, localName and the WebParam names must stay exactly as they are, because
+     * those strings form the message on the wire. Parameters are matched by WebParam name, not by
+     * position. That is why several methods can list checkTimestamp before ignoreWarnings, and why
+     * convertGMT2LocalTime can bind its gmtTime parameter to the "GMTTime" element. Reordering Java
+     * parameters changes only the local call order. Renaming a WebParam, including a change of letter
+     * case, breaks the binding. XmlSeeAlso on ObjectFactory lets JAXB find the element factories and
+     * any types that the method signatures do not name directly.
+     */
 
     /**
      * Validate given skill
@@ -2568,6 +2606,14 @@ public interface WFMConfigService812Soap {
 
 
 
+    /**
+     * JAX-WS service endpoint interface: clients call these methods through a generated proxy, and
+     * every name and namespace here must match the WSDL contract or the server will not recognise the
+     * SOAP messages.
+     */
+    // Listing ObjectFactory lets JAXB learn every type of the contract, including ones no method
+    // signature names directly, so that they can be marshalled.
+
     // The action "#UpdateAccrualRule" is sent as the SOAPAction header. It and the wrapper class
     // names must stay in step with the generated request and response classes, or binding fails
     // when the proxy is created or when a call is made.
@@ -2865,6 +2911,13 @@ public interface WFMConfigService812Soap {
     @ResponseWrapper(localName = "GetColors_Response", targetNamespace = "urn:WFMConfigService812", className = "com.seldetia.wfm8.API.service.config812.GetColorsResponse")
     public CfgColors getColors();
 
+
+    /**
+     * This interface is the JAX-WS service endpoint interface for the WFMConfigService812 SOAP port,
+     * and every member is bound to the wire by its annotations rather than by its Java name. Renaming
+     * a Java method or parameter is harmless, but changing an operationName, a localName, a WebParam
+     * name or the targetNamespace changes the XML that is sent and expected.
+     */
 
     /**
      * 

@@ -1223,6 +1223,11 @@ public interface WFMConfigService850Soap {
 
 
 
+    // ObjectFactory is listed so the JAXB context built for this interface also knows the types
+    // and element declarations the factory creates, not only those named directly in method
+    // signatures. Without it, types reached only through the factory could fail to marshal or
+    // unmarshal at runtime.
+
     /**
      * 
      * @param shift
@@ -1631,6 +1636,12 @@ public interface WFMConfigService850Soap {
         CfgSortMode sortMode);
 
 
+
+    /**
+     * This interface is the JAX-WS endpoint contract for the service. The runtime builds each SOAP
+     * request and reads each reply from the annotations here, so the Java names do not reach the wire
+     * and only the annotation values do.
+     */
 
     /**
      * 
@@ -2049,6 +2060,13 @@ public interface WFMConfigService850Soap {
         CfgSortMode sortMode);
 
 
+
+    // Listing ObjectFactory puts every type that the factory can create into the JAXB context,
+    // including types that appear in no method signature here. Without it, JAXB may fail to
+    // marshal or unmarshal those types when they turn up inside a response, such as subclasses or
+    // element-wrapped values. Keep this entry when other references are trimmed, and keep
+    // ObjectFactory in the same package as the wrapper and data classes named in the annotations
+    // below.
 
     /**
      * 
@@ -2895,6 +2913,14 @@ public interface WFMConfigService850Soap {
         CfgTimeOffTypeDetails details);
 
 
+
+    /**
+     * The targetNamespace and name define the SOAP contract that clients bind to. Changing either
+     * breaks every existing client, even though no Java caller would notice.
+     */
+    // @XmlSeeAlso adds ObjectFactory to the JAXB context, so every type it can create gets bound
+    // along with the types named in these signatures. Without it, the runtime could fail to
+    // marshal or unmarshal elements that only ObjectFactory references.
 
     // The wrapper localName and className must match the request and response beans in this
     // package exactly. JAX-WS builds the wrapped document/literal message from those beans, so a

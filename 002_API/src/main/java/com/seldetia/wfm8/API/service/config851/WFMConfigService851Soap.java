@@ -492,6 +492,15 @@ public interface WFMConfigService851Soap {
 
 
     /**
+     * SOAP service interface for the WFM configuration operations, among them the ones that
+     * insert, update, validate, read and take snapshots of teams, contracts, profiles and activities.
+     */
+    // Listing ObjectFactory here makes JAX-WS add it to the JAXB context it builds for this
+    // endpoint. JAXB then also binds the types that ObjectFactory creates, including the
+    // JAXBElement factories for the schema's global elements, and not only the classes that appear
+    // in the method signatures.
+
+    /**
      * Insert the WFM team.
      * 
      * @param team
@@ -943,6 +952,11 @@ public interface WFMConfigService851Soap {
 
 
     /**
+     * JAX-WS service endpoint interface for the configuration service in the "urn:WFMConfigService851"
+     * namespace; clients get a proxy for it and every method call becomes one SOAP request.
+     */
+
+    /**
      * Validates the information about an activity.
      * Returns: The result of the validation operation.
      */
@@ -1316,6 +1330,12 @@ public interface WFMConfigService851Soap {
         @WebParam(name = "details", targetNamespace = "urn:WFMConfigService851")
         CfgShiftDetails details
     );
+
+    // Listing ObjectFactory makes JAXB load the factory for this package when the service's
+    // binding context is built. Through it, the request and response wrapper classes and the Cfg
+    // types they reference become known to the binding. If it were removed, types reachable only
+    // through that factory would be missing from the context, and marshalling or unmarshalling
+    // could fail at runtime rather than at compile time.
 
     // getShiftDuration sends a site ID and a list of CfgShiftDuration, and it returns a list of
     // the same type, not a validation or holder object as the other operations here do. The action
@@ -1768,6 +1788,16 @@ public interface WFMConfigService851Soap {
     );
 
 
+    /**
+     * Declares SOAP operations for exception types, meetings, states and state
+     * groups in the WFM configuration service, covering their opening, fetching,
+     * inserting, updating, validating and reading.
+     */
+    // Listing ObjectFactory here makes JAXB load the generated factory and every type it can
+    // create. This includes the wrapper beans named in the annotations below, even though no
+    // method signature mentions them. If this entry is dropped, the runtime may fail to bind those
+    // wrapper elements when it builds the port.
+
     // ---- Exception type operations ----
     @WebMethod(operationName = "OpenExceptionTypeSnapshot", action = "#OpenExceptionTypeSnapshot")
     @WebResult(targetNamespace = "urn:WFMConfigService851")
@@ -2081,6 +2111,20 @@ public interface WFMConfigService851Soap {
             @WebParam(name = "sortMode", targetNamespace = "urn:WFMConfigService851")
             CfgSortMode sortMode);
 
+
+    /**
+     * Declares web service operations for fetching, inserting, updating, validating and reading
+     * state group, skill, user, timezone and subsystem configuration, along with snapshot handling.
+     */
+    // Listing the package ObjectFactory here means the JAXB context built for this port also knows
+    // every type that factory creates, not only the types named in the method signatures. The
+    // request and response wrapper classes named in each RequestWrapper and ResponseWrapper
+    // annotation depend on this, as do nested holder, filter and detail types reached only through
+    // other beans. If the reference were dropped, or the factory moved to another package,
+    // marshalling a message that contains a type reachable only through the factory could fail at
+    // run time rather than at compile time. Any new operation whose wrappers or parameter types
+    // live in this package should get a matching create method in that factory, so it stays bound
+    // by this single entry.
 
     /**
      * Fetch state group from snapshot
@@ -2416,6 +2460,11 @@ public interface WFMConfigService851Soap {
         @WebParam(name = "timezoneID2", targetNamespace = "urn:WFMConfigService851")
         int timezoneID2);
 
+
+    /**
+     * Web service interface of WFMConfigService851. Among its operations are time zone conversion,
+     * rotations, accrual rules, planning periods, time-off types and marked time.
+     */
 
     /**
      *
@@ -2844,6 +2893,13 @@ public interface WFMConfigService851Soap {
         @WebParam(name = "ignoreWarnings", targetNamespace = "urn:WFMConfigService851")
         boolean ignoreWarnings);
 
+
+    /**
+     * Every operation, parameter and result shares the namespace "urn:WFMConfigService851"; it must
+     * match the service's WSDL exactly, or the JAX-WS runtime will not bind requests and responses to
+     * these methods. ObjectFactory is listed in XmlSeeAlso so that JAXB knows every generated type,
+     * including those reached only through this interface's wrappers.
+     */
 
     // Each operation pairs a request wrapper named after the operation with a response wrapper
     // whose local name adds "_Response". The className values must name existing generated classes

@@ -48,7 +48,9 @@ public class CfgOvertimeOfferHolder
     protected List<CfgOvertimeOffer> objectArray;
     protected int siteInfoNSizeIs;
     protected List<CfgSiteShort> siteInfo;
+    @XmlElement(name = "BUInfoNSizeIs")
     protected int buInfoNSizeIs;
+    @XmlElement(name = "BUInfo")
     protected List<CfgBUShort> buInfo;
     protected int activityInfoNSizeIs;
     protected List<CfgActivityShort> activityInfo;
@@ -144,7 +146,7 @@ public class CfgOvertimeOfferHolder
      * Gets the value of the buInfoNSizeIs property.
      * 
      */
-    public int getBuInfoNSizeIs() {
+    public int getBUInfoNSizeIs() {
         return buInfoNSizeIs;
     }
 
@@ -152,7 +154,7 @@ public class CfgOvertimeOfferHolder
      * Sets the value of the buInfoNSizeIs property.
      * 
      */
-    public void setBuInfoNSizeIs(int value) {
+    public void setBUInfoNSizeIs(int value) {
         this.buInfoNSizeIs = value;
     }
 
@@ -160,7 +162,7 @@ public class CfgOvertimeOfferHolder
      * Gets the value of the buInfo property (the live list, created on first use).
      * 
      */
-    public List<CfgBUShort> getBuInfo() {
+    public List<CfgBUShort> getBUInfo() {
         if (buInfo == null) {
             buInfo = new ArrayList<CfgBUShort>();
         }
@@ -327,23 +329,23 @@ public class CfgOvertimeOfferHolder
         return this;
     }
 
-    public CfgOvertimeOfferHolder withBuInfoNSizeIs(int value) {
-        setBuInfoNSizeIs(value);
+    public CfgOvertimeOfferHolder withBUInfoNSizeIs(int value) {
+        setBUInfoNSizeIs(value);
         return this;
     }
 
-    public CfgOvertimeOfferHolder withBuInfo(CfgBUShort... values) {
+    public CfgOvertimeOfferHolder withBUInfo(CfgBUShort... values) {
         if (values!= null) {
             for (CfgBUShort value: values) {
-                getBuInfo().add(value);
+                getBUInfo().add(value);
             }
         }
         return this;
     }
 
-    public CfgOvertimeOfferHolder withBuInfo(Collection<CfgBUShort> values) {
+    public CfgOvertimeOfferHolder withBUInfo(Collection<CfgBUShort> values) {
         if (values!= null) {
-            getBuInfo().addAll(values);
+            getBUInfo().addAll(values);
         }
         return this;
     }

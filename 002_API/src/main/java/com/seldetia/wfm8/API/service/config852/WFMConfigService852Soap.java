@@ -461,6 +461,15 @@ public interface WFMConfigService852Soap {
 
 
 
+    // ObjectFactory is listed so that JAXB builds its context with every class and element the
+    // factory declares, not only the types named in method signatures. The wrapper classes are
+    // referenced only by string in RequestWrapper and ResponseWrapper. Some nested types may
+    // appear only inside those wrappers or holders. Without this entry, JAXB may not know those
+    // classes when it creates the context, and marshalling or unmarshalling of such elements can
+    // then fail at run time instead of at compile time. When new operations or types are added to
+    // the package, the factory has to declare their elements as well, or this reference alone will
+    // not bring them into the context.
+
     /**
      * 
      * @param firstIndex
@@ -896,6 +905,12 @@ public interface WFMConfigService852Soap {
 
 
     /**
+     * The WFMConfigService852Soap interface, the SOAP port contract.
+     * Among its operations are those that update, validate, read, and snapshot
+     * activities, activity sets, virtual activities, and shifts.
+     */
+
+    /**
      * 
      * @param ignoreWarnings
      * @param activity
@@ -1307,6 +1322,13 @@ public interface WFMConfigService852Soap {
         CfgShift shift);
 
 
+
+    // Registers the generated ObjectFactory with the JAXB context built for this port. This brings
+    // its element declarations and the types it creates into the context, even where no method
+    // signature refers to them directly. Removing this can make responses fail to unmarshal, or
+    // make subtypes silently lose data. It must name the factory in this same package, because the
+    // wrapper classes named in the annotations above all live in
+    // com.seldetia.wfm8.API.service.config852.
 
     /**
      * 
@@ -1747,6 +1769,12 @@ public interface WFMConfigService852Soap {
 
 
     /**
+     * The WFMConfigService852Soap service interface, with SOAP operations for, among others,
+     * validating, reading, snapshotting and updating task sequences, exception types,
+     * meetings, agent states, fixed states and states.
+     */
+
+    /**
      * Verifies whether a task sequence can be added to the Configuration Database.
      * 
      * @param taskSequence the task sequence validated
@@ -2183,6 +2211,17 @@ public interface WFMConfigService852Soap {
         @WebParam(name = "state", targetNamespace = "urn:WFMConfigService852")
         CfgState state);
 
+
+    /**
+     * SOAP interface of the WFMConfigService852 configuration service.
+     */
+    // Listing ObjectFactory here makes JAXB load every type the factory can create when it builds
+    // its binding context from this interface. The request and response wrapper classes named in
+    // the method annotations, and the Cfg types inside them, are found this way. If this entry is
+    // removed, or a wrapper class falls out of the factory's package, that operation's messages
+    // may fail to bind at runtime even though the interface still compiles. Each wrapper's
+    // localName and targetNamespace must also keep matching the elements the service sends, or the
+    // calls will not map to these methods.
 
     /**
      * 
@@ -3006,6 +3045,11 @@ public interface WFMConfigService852Soap {
 
 
 
+    // ObjectFactory is listed so that JAXB adds every type it registers to the binding context,
+    // not only the types named in the method signatures. Without it, wrapper elements and subtypes
+    // reached only through ObjectFactory would be unknown when messages are marshalled or
+    // unmarshalled.
+
     /**
      * 
      * @param timeOffType
@@ -3405,6 +3449,11 @@ public interface WFMConfigService852Soap {
         boolean ignoreWarnings);
 
 
+
+    // Listing ObjectFactory puts every type it can create into the JAXB context, not just the
+    // types named in these signatures. That includes the request and response wrapper classes and
+    // any nested types reachable only through them. Without it, those types may not be known when
+    // messages are bound, and marshalling or unmarshalling them would fail.
 
     /**
      * 
@@ -3832,6 +3881,11 @@ public interface WFMConfigService852Soap {
         CfgSortMode sortMode);
 
 
+
+    // Listing ObjectFactory in @XmlSeeAlso makes JAXB build its context from every type the
+    // factory can create, not just the types named in method signatures. Subtypes or elements
+    // reachable only through the factory then still bind when they appear in a message. Removing
+    // this entry can leave such types unknown to the context, so unmarshalling them would fail.
 
     /**
      * 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class DeleteTemplate implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> templates;
+    protected List<Integer> templates;
 
-    public java.util.List<java.lang.Integer> getTemplates() {
-        return templates;
+    public List<Integer> getTemplates() {
+        if (templates == null) {
+            templates = new ArrayList<Integer>();
+        }
+        return this.templates;
     }
 
-    public void setTemplates(java.util.List<java.lang.Integer> value) {
+    public void setTemplates(List<Integer> value) {
         this.templates = value;
     }
 
-    public DeleteTemplate withTemplates(java.util.List<java.lang.Integer> value) {
-        setTemplates(value);
+    public DeleteTemplate withTemplates(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getTemplates().add(value);
+            }
+        }
+        return this;
+    }
+
+    public DeleteTemplate withTemplates(Collection<Integer> values) {
+        if (values!= null) {
+            getTemplates().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetActivityHistoricalInformationIndicatorsResponse implements Seria
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcActivityHistoricalInformationIndicators> _return;
+    protected List<FrcActivityHistoricalInformationIndicators> _return;
 
-    public java.util.List<FrcActivityHistoricalInformationIndicators> getReturn() {
-        return _return;
+    public List<FrcActivityHistoricalInformationIndicators> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivityHistoricalInformationIndicators>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcActivityHistoricalInformationIndicators> value) {
+    public void setReturn(List<FrcActivityHistoricalInformationIndicators> value) {
         this._return = value;
     }
 
-    public GetActivityHistoricalInformationIndicatorsResponse withReturn(java.util.List<FrcActivityHistoricalInformationIndicators> value) {
-        setReturn(value);
+    public GetActivityHistoricalInformationIndicatorsResponse withReturn(FrcActivityHistoricalInformationIndicators... values) {
+        if (values!= null) {
+            for (FrcActivityHistoricalInformationIndicators value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetActivityHistoricalInformationIndicatorsResponse withReturn(Collection<FrcActivityHistoricalInformationIndicators> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetActivityOverlaysExResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcActivityOverlay> _return;
+    protected List<FrcActivityOverlay> _return;
 
-    public java.util.List<FrcActivityOverlay> getReturn() {
-        return _return;
+    public List<FrcActivityOverlay> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivityOverlay>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcActivityOverlay> value) {
+    public void setReturn(List<FrcActivityOverlay> value) {
         this._return = value;
     }
 
-    public GetActivityOverlaysExResponse withReturn(java.util.List<FrcActivityOverlay> value) {
-        setReturn(value);
+    public GetActivityOverlaysExResponse withReturn(FrcActivityOverlay... values) {
+        if (values!= null) {
+            for (FrcActivityOverlay value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetActivityOverlaysExResponse withReturn(Collection<FrcActivityOverlay> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetAnomaliesResultResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcActivityAnomalies> _return;
+    protected List<FrcActivityAnomalies> _return;
 
-    public java.util.List<FrcActivityAnomalies> getReturn() {
-        return _return;
+    public List<FrcActivityAnomalies> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivityAnomalies>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcActivityAnomalies> value) {
+    public void setReturn(List<FrcActivityAnomalies> value) {
         this._return = value;
     }
 
-    public GetAnomaliesResultResponse withReturn(java.util.List<FrcActivityAnomalies> value) {
-        setReturn(value);
+    public GetAnomaliesResultResponse withReturn(FrcActivityAnomalies... values) {
+        if (values!= null) {
+            for (FrcActivityAnomalies value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetAnomaliesResultResponse withReturn(Collection<FrcActivityAnomalies> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

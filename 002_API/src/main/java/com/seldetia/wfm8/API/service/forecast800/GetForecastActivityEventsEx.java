@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,7 +28,7 @@ public class GetForecastActivityEventsEx implements Serializable {
 
     protected int scenarioId;
     @XmlElement(required = true)
-    protected java.util.List<FrcActivity> activities;
+    protected List<FrcActivity> activities;
     protected double start;
     protected double end;
 
@@ -37,11 +40,14 @@ public class GetForecastActivityEventsEx implements Serializable {
         this.scenarioId = value;
     }
 
-    public java.util.List<FrcActivity> getActivities() {
-        return activities;
+    public List<FrcActivity> getActivities() {
+        if (activities == null) {
+            activities = new ArrayList<FrcActivity>();
+        }
+        return this.activities;
     }
 
-    public void setActivities(java.util.List<FrcActivity> value) {
+    public void setActivities(List<FrcActivity> value) {
         this.activities = value;
     }
 
@@ -66,8 +72,19 @@ public class GetForecastActivityEventsEx implements Serializable {
         return this;
     }
 
-    public GetForecastActivityEventsEx withActivities(java.util.List<FrcActivity> value) {
-        setActivities(value);
+    public GetForecastActivityEventsEx withActivities(FrcActivity... values) {
+        if (values!= null) {
+            for (FrcActivity value: values) {
+                getActivities().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastActivityEventsEx withActivities(Collection<FrcActivity> values) {
+        if (values!= null) {
+            getActivities().addAll(values);
+        }
         return this;
     }
 

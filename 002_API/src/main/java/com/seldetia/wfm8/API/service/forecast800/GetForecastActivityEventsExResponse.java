@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetForecastActivityEventsExResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcActivityEvents> _return;
+    protected List<FrcActivityEvents> _return;
 
-    public java.util.List<FrcActivityEvents> getReturn() {
-        return _return;
+    public List<FrcActivityEvents> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivityEvents>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcActivityEvents> value) {
+    public void setReturn(List<FrcActivityEvents> value) {
         this._return = value;
     }
 
-    public GetForecastActivityEventsExResponse withReturn(java.util.List<FrcActivityEvents> value) {
-        setReturn(value);
+    public GetForecastActivityEventsExResponse withReturn(FrcActivityEvents... values) {
+        if (values!= null) {
+            for (FrcActivityEvents value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastActivityEventsExResponse withReturn(Collection<FrcActivityEvents> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetForecastInformationIndicatorsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcActivityDataIndicator> _return;
+    protected List<FrcActivityDataIndicator> _return;
 
-    public java.util.List<FrcActivityDataIndicator> getReturn() {
-        return _return;
+    public List<FrcActivityDataIndicator> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivityDataIndicator>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcActivityDataIndicator> value) {
+    public void setReturn(List<FrcActivityDataIndicator> value) {
         this._return = value;
     }
 
-    public GetForecastInformationIndicatorsResponse withReturn(java.util.List<FrcActivityDataIndicator> value) {
-        setReturn(value);
+    public GetForecastInformationIndicatorsResponse withReturn(FrcActivityDataIndicator... values) {
+        if (values!= null) {
+            for (FrcActivityDataIndicator value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastInformationIndicatorsResponse withReturn(Collection<FrcActivityDataIndicator> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

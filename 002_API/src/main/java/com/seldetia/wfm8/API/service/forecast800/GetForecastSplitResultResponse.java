@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetForecastSplitResultResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcSplitResult> _return;
+    protected List<FrcSplitResult> _return;
 
-    public java.util.List<FrcSplitResult> getReturn() {
-        return _return;
+    public List<FrcSplitResult> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcSplitResult>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcSplitResult> value) {
+    public void setReturn(List<FrcSplitResult> value) {
         this._return = value;
     }
 
-    public GetForecastSplitResultResponse withReturn(java.util.List<FrcSplitResult> value) {
-        setReturn(value);
+    public GetForecastSplitResultResponse withReturn(FrcSplitResult... values) {
+        if (values!= null) {
+            for (FrcSplitResult value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastSplitResultResponse withReturn(Collection<FrcSplitResult> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetForecastSplitResultsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<SFrcSplitResult> _return;
+    protected List<SFrcSplitResult> _return;
 
-    public java.util.List<SFrcSplitResult> getReturn() {
-        return _return;
+    public List<SFrcSplitResult> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<SFrcSplitResult>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<SFrcSplitResult> value) {
+    public void setReturn(List<SFrcSplitResult> value) {
         this._return = value;
     }
 
-    public GetForecastSplitResultsResponse withReturn(java.util.List<SFrcSplitResult> value) {
-        setReturn(value);
+    public GetForecastSplitResultsResponse withReturn(SFrcSplitResult... values) {
+        if (values!= null) {
+            for (SFrcSplitResult value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastSplitResultsResponse withReturn(Collection<SFrcSplitResult> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

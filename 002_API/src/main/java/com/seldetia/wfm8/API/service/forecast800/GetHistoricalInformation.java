@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,7 +29,7 @@ public class GetHistoricalInformation implements Serializable {
     protected int target;
     protected int targetId;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> types;
+    protected List<Integer> types;
     protected double start;
     protected double end;
     protected int granularity;
@@ -47,11 +50,14 @@ public class GetHistoricalInformation implements Serializable {
         this.targetId = value;
     }
 
-    public java.util.List<java.lang.Integer> getTypes() {
-        return types;
+    public List<Integer> getTypes() {
+        if (types == null) {
+            types = new ArrayList<Integer>();
+        }
+        return this.types;
     }
 
-    public void setTypes(java.util.List<java.lang.Integer> value) {
+    public void setTypes(List<Integer> value) {
         this.types = value;
     }
 
@@ -89,8 +95,19 @@ public class GetHistoricalInformation implements Serializable {
         return this;
     }
 
-    public GetHistoricalInformation withTypes(java.util.List<java.lang.Integer> value) {
-        setTypes(value);
+    public GetHistoricalInformation withTypes(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getTypes().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetHistoricalInformation withTypes(Collection<Integer> values) {
+        if (values!= null) {
+            getTypes().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetHistoricalInformationResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcTargetForecastInformation> _return;
+    protected List<FrcTargetForecastInformation> _return;
 
-    public java.util.List<FrcTargetForecastInformation> getReturn() {
-        return _return;
+    public List<FrcTargetForecastInformation> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcTargetForecastInformation>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcTargetForecastInformation> value) {
+    public void setReturn(List<FrcTargetForecastInformation> value) {
         this._return = value;
     }
 
-    public GetHistoricalInformationResponse withReturn(java.util.List<FrcTargetForecastInformation> value) {
-        setReturn(value);
+    public GetHistoricalInformationResponse withReturn(FrcTargetForecastInformation... values) {
+        if (values!= null) {
+            for (FrcTargetForecastInformation value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetHistoricalInformationResponse withReturn(Collection<FrcTargetForecastInformation> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetScenarioActivityStateGroupsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcActivityStateGroup> _return;
+    protected List<FrcActivityStateGroup> _return;
 
-    public java.util.List<FrcActivityStateGroup> getReturn() {
-        return _return;
+    public List<FrcActivityStateGroup> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivityStateGroup>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcActivityStateGroup> value) {
+    public void setReturn(List<FrcActivityStateGroup> value) {
         this._return = value;
     }
 
-    public GetScenarioActivityStateGroupsResponse withReturn(java.util.List<FrcActivityStateGroup> value) {
-        setReturn(value);
+    public GetScenarioActivityStateGroupsResponse withReturn(FrcActivityStateGroup... values) {
+        if (values!= null) {
+            for (FrcActivityStateGroup value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioActivityStateGroupsResponse withReturn(Collection<FrcActivityStateGroup> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

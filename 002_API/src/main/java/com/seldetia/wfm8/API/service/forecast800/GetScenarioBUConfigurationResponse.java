@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import com.seldetia.wfm8.API.service.config800.CfgBUShort;
 
 
@@ -26,18 +29,32 @@ public class GetScenarioBUConfigurationResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<CfgBUShort> _return;
+    protected List<CfgBUShort> _return;
 
-    public java.util.List<CfgBUShort> getReturn() {
-        return _return;
+    public List<CfgBUShort> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CfgBUShort>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<CfgBUShort> value) {
+    public void setReturn(List<CfgBUShort> value) {
         this._return = value;
     }
 
-    public GetScenarioBUConfigurationResponse withReturn(java.util.List<CfgBUShort> value) {
-        setReturn(value);
+    public GetScenarioBUConfigurationResponse withReturn(CfgBUShort... values) {
+        if (values!= null) {
+            for (CfgBUShort value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioBUConfigurationResponse withReturn(Collection<CfgBUShort> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetScenarioFromSnapshotResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcScenarioInformation> _return;
+    protected List<FrcScenarioInformation> _return;
 
-    public java.util.List<FrcScenarioInformation> getReturn() {
-        return _return;
+    public List<FrcScenarioInformation> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcScenarioInformation>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcScenarioInformation> value) {
+    public void setReturn(List<FrcScenarioInformation> value) {
         this._return = value;
     }
 
-    public GetScenarioFromSnapshotResponse withReturn(java.util.List<FrcScenarioInformation> value) {
-        setReturn(value);
+    public GetScenarioFromSnapshotResponse withReturn(FrcScenarioInformation... values) {
+        if (values!= null) {
+            for (FrcScenarioInformation value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioFromSnapshotResponse withReturn(Collection<FrcScenarioInformation> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

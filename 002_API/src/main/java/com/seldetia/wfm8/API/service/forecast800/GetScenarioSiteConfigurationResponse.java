@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import com.seldetia.wfm8.API.service.config800.CfgSiteShort;
 
 
@@ -26,18 +29,32 @@ public class GetScenarioSiteConfigurationResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<CfgSiteShort> _return;
+    protected List<CfgSiteShort> _return;
 
-    public java.util.List<CfgSiteShort> getReturn() {
-        return _return;
+    public List<CfgSiteShort> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CfgSiteShort>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<CfgSiteShort> value) {
+    public void setReturn(List<CfgSiteShort> value) {
         this._return = value;
     }
 
-    public GetScenarioSiteConfigurationResponse withReturn(java.util.List<CfgSiteShort> value) {
-        setReturn(value);
+    public GetScenarioSiteConfigurationResponse withReturn(CfgSiteShort... values) {
+        if (values!= null) {
+            for (CfgSiteShort value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioSiteConfigurationResponse withReturn(Collection<CfgSiteShort> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

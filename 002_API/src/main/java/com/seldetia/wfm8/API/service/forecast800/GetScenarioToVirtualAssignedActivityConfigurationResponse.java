@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import com.seldetia.wfm8.API.service.config800.CfgActivityShort;
 
 
@@ -26,18 +29,32 @@ public class GetScenarioToVirtualAssignedActivityConfigurationResponse implement
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<CfgActivityShort> _return;
+    protected List<CfgActivityShort> _return;
 
-    public java.util.List<CfgActivityShort> getReturn() {
-        return _return;
+    public List<CfgActivityShort> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CfgActivityShort>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<CfgActivityShort> value) {
+    public void setReturn(List<CfgActivityShort> value) {
         this._return = value;
     }
 
-    public GetScenarioToVirtualAssignedActivityConfigurationResponse withReturn(java.util.List<CfgActivityShort> value) {
-        setReturn(value);
+    public GetScenarioToVirtualAssignedActivityConfigurationResponse withReturn(CfgActivityShort... values) {
+        if (values!= null) {
+            for (CfgActivityShort value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioToVirtualAssignedActivityConfigurationResponse withReturn(Collection<CfgActivityShort> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import com.seldetia.wfm8.API.service.config800.CfgVirtualActivityShort;
 
 
@@ -26,18 +29,32 @@ public class GetScenarioVirtualActivityConfigurationResponse implements Serializ
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<CfgVirtualActivityShort> _return;
+    protected List<CfgVirtualActivityShort> _return;
 
-    public java.util.List<CfgVirtualActivityShort> getReturn() {
-        return _return;
+    public List<CfgVirtualActivityShort> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CfgVirtualActivityShort>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<CfgVirtualActivityShort> value) {
+    public void setReturn(List<CfgVirtualActivityShort> value) {
         this._return = value;
     }
 
-    public GetScenarioVirtualActivityConfigurationResponse withReturn(java.util.List<CfgVirtualActivityShort> value) {
-        setReturn(value);
+    public GetScenarioVirtualActivityConfigurationResponse withReturn(CfgVirtualActivityShort... values) {
+        if (values!= null) {
+            for (CfgVirtualActivityShort value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioVirtualActivityConfigurationResponse withReturn(Collection<CfgVirtualActivityShort> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

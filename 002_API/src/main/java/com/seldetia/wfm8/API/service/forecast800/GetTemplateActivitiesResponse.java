@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetTemplateActivitiesResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcActivity> _return;
+    protected List<FrcActivity> _return;
 
-    public java.util.List<FrcActivity> getReturn() {
-        return _return;
+    public List<FrcActivity> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivity>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcActivity> value) {
+    public void setReturn(List<FrcActivity> value) {
         this._return = value;
     }
 
-    public GetTemplateActivitiesResponse withReturn(java.util.List<FrcActivity> value) {
-        setReturn(value);
+    public GetTemplateActivitiesResponse withReturn(FrcActivity... values) {
+        if (values!= null) {
+            for (FrcActivity value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetTemplateActivitiesResponse withReturn(Collection<FrcActivity> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

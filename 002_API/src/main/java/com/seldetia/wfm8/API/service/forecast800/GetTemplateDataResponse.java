@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetTemplateDataResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcData> _return;
+    protected List<FrcData> _return;
 
-    public java.util.List<FrcData> getReturn() {
-        return _return;
+    public List<FrcData> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcData>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcData> value) {
+    public void setReturn(List<FrcData> value) {
         this._return = value;
     }
 
-    public GetTemplateDataResponse withReturn(java.util.List<FrcData> value) {
-        setReturn(value);
+    public GetTemplateDataResponse withReturn(FrcData... values) {
+        if (values!= null) {
+            for (FrcData value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetTemplateDataResponse withReturn(Collection<FrcData> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetTemplatesListExResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<FrcTemplateHeader> _return;
+    protected List<FrcTemplateHeader> _return;
 
-    public java.util.List<FrcTemplateHeader> getReturn() {
-        return _return;
+    public List<FrcTemplateHeader> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcTemplateHeader>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<FrcTemplateHeader> value) {
+    public void setReturn(List<FrcTemplateHeader> value) {
         this._return = value;
     }
 
-    public GetTemplatesListExResponse withReturn(java.util.List<FrcTemplateHeader> value) {
-        setReturn(value);
+    public GetTemplatesListExResponse withReturn(FrcTemplateHeader... values) {
+        if (values!= null) {
+            for (FrcTemplateHeader value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetTemplatesListExResponse withReturn(Collection<FrcTemplateHeader> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast800;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class SetOvertimeRequirement implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.util.List<FrcOvertimeData> overtimeDataArray;
+    protected List<FrcOvertimeData> overtimeDataArray;
 
-    public java.util.List<FrcOvertimeData> getOvertimeDataArray() {
-        return overtimeDataArray;
+    public List<FrcOvertimeData> getOvertimeDataArray() {
+        if (overtimeDataArray == null) {
+            overtimeDataArray = new ArrayList<FrcOvertimeData>();
+        }
+        return this.overtimeDataArray;
     }
 
-    public void setOvertimeDataArray(java.util.List<FrcOvertimeData> value) {
+    public void setOvertimeDataArray(List<FrcOvertimeData> value) {
         this.overtimeDataArray = value;
     }
 
-    public SetOvertimeRequirement withOvertimeDataArray(java.util.List<FrcOvertimeData> value) {
-        setOvertimeDataArray(value);
+    public SetOvertimeRequirement withOvertimeDataArray(FrcOvertimeData... values) {
+        if (values!= null) {
+            for (FrcOvertimeData value: values) {
+                getOvertimeDataArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public SetOvertimeRequirement withOvertimeDataArray(Collection<FrcOvertimeData> values) {
+        if (values!= null) {
+            getOvertimeDataArray().addAll(values);
+        }
         return this;
     }
 

@@ -24,17 +24,17 @@ public class CreateOverlayEvent implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected com.seldetia.wfm8.API.service.forecast810.FrcOverlayEvent event;
+    protected FrcOverlayEvent event;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcOverlayEvent getEvent() {
+    public FrcOverlayEvent getEvent() {
         return event;
     }
 
-    public void setEvent(com.seldetia.wfm8.API.service.forecast810.FrcOverlayEvent value) {
+    public void setEvent(FrcOverlayEvent value) {
         this.event = value;
     }
 
-    public CreateOverlayEvent withEvent(com.seldetia.wfm8.API.service.forecast810.FrcOverlayEvent value) {
+    public CreateOverlayEvent withEvent(FrcOverlayEvent value) {
         setEvent(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class EditOverlay implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected com.seldetia.wfm8.API.service.forecast810.FrcOverlay overlay;
+    protected FrcOverlay overlay;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcOverlay getOverlay() {
+    public FrcOverlay getOverlay() {
         return overlay;
     }
 
-    public void setOverlay(com.seldetia.wfm8.API.service.forecast810.FrcOverlay value) {
+    public void setOverlay(FrcOverlay value) {
         this.overlay = value;
     }
 
-    public EditOverlay withOverlay(com.seldetia.wfm8.API.service.forecast810.FrcOverlay value) {
+    public EditOverlay withOverlay(FrcOverlay value) {
         setOverlay(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class GetForecastActivityStaffingBuildSelectionResponse implements Serial
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.forecast810.FrcActivityBuildSelection _return;
+    protected FrcActivityBuildSelection _return;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcActivityBuildSelection getReturn() {
+    public FrcActivityBuildSelection getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.forecast810.FrcActivityBuildSelection value) {
+    public void setReturn(FrcActivityBuildSelection value) {
         this._return = value;
     }
 
-    public GetForecastActivityStaffingBuildSelectionResponse withReturn(com.seldetia.wfm8.API.service.forecast810.FrcActivityBuildSelection value) {
+    public GetForecastActivityStaffingBuildSelectionResponse withReturn(FrcActivityBuildSelection value) {
         setReturn(value);
         return this;
     }

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -27,7 +30,7 @@ public class GetForecastInformation implements Serializable {
     protected int target;
     protected int targetId;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> types;
+    protected List<Integer> types;
     protected double start;
     protected double end;
     protected int timeZone;
@@ -59,11 +62,14 @@ public class GetForecastInformation implements Serializable {
         this.targetId = value;
     }
 
-    public java.util.List<java.lang.Integer> getTypes() {
-        return types;
+    public List<Integer> getTypes() {
+        if (types == null) {
+            types = new ArrayList<Integer>();
+        }
+        return this.types;
     }
 
-    public void setTypes(java.util.List<java.lang.Integer> value) {
+    public void setTypes(List<Integer> value) {
         this.types = value;
     }
 
@@ -130,8 +136,19 @@ public class GetForecastInformation implements Serializable {
         return this;
     }
 
-    public GetForecastInformation withTypes(java.util.List<java.lang.Integer> value) {
-        setTypes(value);
+    public GetForecastInformation withTypes(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getTypes().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastInformation withTypes(Collection<Integer> values) {
+        if (values!= null) {
+            getTypes().addAll(values);
+        }
         return this;
     }
 

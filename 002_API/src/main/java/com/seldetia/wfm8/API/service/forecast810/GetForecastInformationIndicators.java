@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -27,7 +30,7 @@ public class GetForecastInformationIndicators implements Serializable {
     protected double start;
     protected double end;
     @XmlElement(required = true)
-    protected java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivity> activities;
+    protected List<FrcActivity> activities;
 
     public int getScenarioId() {
         return scenarioId;
@@ -53,11 +56,14 @@ public class GetForecastInformationIndicators implements Serializable {
         this.end = value;
     }
 
-    public java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivity> getActivities() {
-        return activities;
+    public List<FrcActivity> getActivities() {
+        if (activities == null) {
+            activities = new ArrayList<FrcActivity>();
+        }
+        return this.activities;
     }
 
-    public void setActivities(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivity> value) {
+    public void setActivities(List<FrcActivity> value) {
         this.activities = value;
     }
 
@@ -76,8 +82,19 @@ public class GetForecastInformationIndicators implements Serializable {
         return this;
     }
 
-    public GetForecastInformationIndicators withActivities(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivity> value) {
-        setActivities(value);
+    public GetForecastInformationIndicators withActivities(FrcActivity... values) {
+        if (values!= null) {
+            for (FrcActivity value: values) {
+                getActivities().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastInformationIndicators withActivities(Collection<FrcActivity> values) {
+        if (values!= null) {
+            getActivities().addAll(values);
+        }
         return this;
     }
 

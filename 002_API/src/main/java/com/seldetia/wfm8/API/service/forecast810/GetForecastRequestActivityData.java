@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,19 +27,19 @@ public class GetForecastRequestActivityData implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String requestID;
+    protected String requestID;
     protected int activityID;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> types;
+    protected List<Integer> types;
     protected double start;
     protected double end;
     protected int granularity;
 
-    public java.lang.String getRequestID() {
+    public String getRequestID() {
         return requestID;
     }
 
-    public void setRequestID(java.lang.String value) {
+    public void setRequestID(String value) {
         this.requestID = value;
     }
 
@@ -48,11 +51,14 @@ public class GetForecastRequestActivityData implements Serializable {
         this.activityID = value;
     }
 
-    public java.util.List<java.lang.Integer> getTypes() {
-        return types;
+    public List<Integer> getTypes() {
+        if (types == null) {
+            types = new ArrayList<Integer>();
+        }
+        return this.types;
     }
 
-    public void setTypes(java.util.List<java.lang.Integer> value) {
+    public void setTypes(List<Integer> value) {
         this.types = value;
     }
 
@@ -80,7 +86,7 @@ public class GetForecastRequestActivityData implements Serializable {
         this.granularity = value;
     }
 
-    public GetForecastRequestActivityData withRequestID(java.lang.String value) {
+    public GetForecastRequestActivityData withRequestID(String value) {
         setRequestID(value);
         return this;
     }
@@ -90,8 +96,19 @@ public class GetForecastRequestActivityData implements Serializable {
         return this;
     }
 
-    public GetForecastRequestActivityData withTypes(java.util.List<java.lang.Integer> value) {
-        setTypes(value);
+    public GetForecastRequestActivityData withTypes(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getTypes().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastRequestActivityData withTypes(Collection<Integer> values) {
+        if (values!= null) {
+            getTypes().addAll(values);
+        }
         return this;
     }
 

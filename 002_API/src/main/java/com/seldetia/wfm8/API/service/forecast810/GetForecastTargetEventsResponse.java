@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetForecastTargetEventsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivityEventsEx> _return;
+    protected List<FrcActivityEventsEx> _return;
 
-    public java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivityEventsEx> getReturn() {
-        return _return;
+    public List<FrcActivityEventsEx> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcActivityEventsEx>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivityEventsEx> value) {
+    public void setReturn(List<FrcActivityEventsEx> value) {
         this._return = value;
     }
 
-    public GetForecastTargetEventsResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcActivityEventsEx> value) {
-        setReturn(value);
+    public GetForecastTargetEventsResponse withReturn(FrcActivityEventsEx... values) {
+        if (values!= null) {
+            for (FrcActivityEventsEx value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetForecastTargetEventsResponse withReturn(Collection<FrcActivityEventsEx> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

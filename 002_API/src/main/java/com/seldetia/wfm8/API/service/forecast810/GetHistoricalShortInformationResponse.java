@@ -22,17 +22,17 @@ public class GetHistoricalShortInformationResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation information;
+    protected FrcHistoricalShortInformation information;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation getInformation() {
+    public FrcHistoricalShortInformation getInformation() {
         return information;
     }
 
-    public void setInformation(com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation value) {
+    public void setInformation(FrcHistoricalShortInformation value) {
         this.information = value;
     }
 
-    public GetHistoricalShortInformationResponse withInformation(com.seldetia.wfm8.API.service.forecast810.FrcHistoricalShortInformation value) {
+    public GetHistoricalShortInformationResponse withInformation(FrcHistoricalShortInformation value) {
         setInformation(value);
         return this;
     }

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetImpactVectorResultResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<java.lang.Double> _return;
+    protected List<Double> _return;
 
-    public java.util.List<java.lang.Double> getReturn() {
-        return _return;
+    public List<Double> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<Double>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<java.lang.Double> value) {
+    public void setReturn(List<Double> value) {
         this._return = value;
     }
 
-    public GetImpactVectorResultResponse withReturn(java.util.List<java.lang.Double> value) {
-        setReturn(value);
+    public GetImpactVectorResultResponse withReturn(Double... values) {
+        if (values!= null) {
+            for (Double value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetImpactVectorResultResponse withReturn(Collection<Double> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

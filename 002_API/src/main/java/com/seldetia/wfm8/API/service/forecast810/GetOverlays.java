@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,37 +27,46 @@ public class GetOverlays implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> BUIDArray;
+    protected List<Integer> BUIDArray;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> siteIDArray;
+    protected List<Integer> siteIDArray;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> overlayIDArray;
+    protected List<Integer> overlayIDArray;
     protected double start;
     protected double end;
     protected boolean includeEvents;
     protected boolean includeActivities;
 
-    public java.util.List<java.lang.Integer> getBUIDArray() {
-        return BUIDArray;
+    public List<Integer> getBUIDArray() {
+        if (BUIDArray == null) {
+            BUIDArray = new ArrayList<Integer>();
+        }
+        return this.BUIDArray;
     }
 
-    public void setBUIDArray(java.util.List<java.lang.Integer> value) {
+    public void setBUIDArray(List<Integer> value) {
         this.BUIDArray = value;
     }
 
-    public java.util.List<java.lang.Integer> getSiteIDArray() {
-        return siteIDArray;
+    public List<Integer> getSiteIDArray() {
+        if (siteIDArray == null) {
+            siteIDArray = new ArrayList<Integer>();
+        }
+        return this.siteIDArray;
     }
 
-    public void setSiteIDArray(java.util.List<java.lang.Integer> value) {
+    public void setSiteIDArray(List<Integer> value) {
         this.siteIDArray = value;
     }
 
-    public java.util.List<java.lang.Integer> getOverlayIDArray() {
-        return overlayIDArray;
+    public List<Integer> getOverlayIDArray() {
+        if (overlayIDArray == null) {
+            overlayIDArray = new ArrayList<Integer>();
+        }
+        return this.overlayIDArray;
     }
 
-    public void setOverlayIDArray(java.util.List<java.lang.Integer> value) {
+    public void setOverlayIDArray(List<Integer> value) {
         this.overlayIDArray = value;
     }
 
@@ -90,18 +102,51 @@ public class GetOverlays implements Serializable {
         this.includeActivities = value;
     }
 
-    public GetOverlays withBUIDArray(java.util.List<java.lang.Integer> value) {
-        setBUIDArray(value);
+    public GetOverlays withBUIDArray(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getBUIDArray().add(value);
+            }
+        }
         return this;
     }
 
-    public GetOverlays withSiteIDArray(java.util.List<java.lang.Integer> value) {
-        setSiteIDArray(value);
+    public GetOverlays withBUIDArray(Collection<Integer> values) {
+        if (values!= null) {
+            getBUIDArray().addAll(values);
+        }
         return this;
     }
 
-    public GetOverlays withOverlayIDArray(java.util.List<java.lang.Integer> value) {
-        setOverlayIDArray(value);
+    public GetOverlays withSiteIDArray(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getSiteIDArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetOverlays withSiteIDArray(Collection<Integer> values) {
+        if (values!= null) {
+            getSiteIDArray().addAll(values);
+        }
+        return this;
+    }
+
+    public GetOverlays withOverlayIDArray(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getOverlayIDArray().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetOverlays withOverlayIDArray(Collection<Integer> values) {
+        if (values!= null) {
+            getOverlayIDArray().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetOverlaysResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcOverlay> _return;
+    protected List<FrcOverlay> _return;
 
-    public java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcOverlay> getReturn() {
-        return _return;
+    public List<FrcOverlay> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcOverlay>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcOverlay> value) {
+    public void setReturn(List<FrcOverlay> value) {
         this._return = value;
     }
 
-    public GetOverlaysResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcOverlay> value) {
-        setReturn(value);
+    public GetOverlaysResponse withReturn(FrcOverlay... values) {
+        if (values!= null) {
+            for (FrcOverlay value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetOverlaysResponse withReturn(Collection<FrcOverlay> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

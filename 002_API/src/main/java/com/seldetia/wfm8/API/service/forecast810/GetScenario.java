@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetScenario implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> scenarioIDs;
+    protected List<Integer> scenarioIDs;
 
-    public java.util.List<java.lang.Integer> getScenarioIDs() {
-        return scenarioIDs;
+    public List<Integer> getScenarioIDs() {
+        if (scenarioIDs == null) {
+            scenarioIDs = new ArrayList<Integer>();
+        }
+        return this.scenarioIDs;
     }
 
-    public void setScenarioIDs(java.util.List<java.lang.Integer> value) {
+    public void setScenarioIDs(List<Integer> value) {
         this.scenarioIDs = value;
     }
 
-    public GetScenario withScenarioIDs(java.util.List<java.lang.Integer> value) {
-        setScenarioIDs(value);
+    public GetScenario withScenarioIDs(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getScenarioIDs().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenario withScenarioIDs(Collection<Integer> values) {
+        if (values!= null) {
+            getScenarioIDs().addAll(values);
+        }
         return this;
     }
 

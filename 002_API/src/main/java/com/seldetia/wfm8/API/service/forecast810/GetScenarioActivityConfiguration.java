@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,7 +28,7 @@ public class GetScenarioActivityConfiguration implements Serializable {
 
     protected int scenarioId;
     @XmlElement(required = true)
-    protected java.util.List<java.lang.Integer> sites;
+    protected List<Integer> sites;
     protected int sortMode;
     protected boolean sortAscending;
 
@@ -37,11 +40,14 @@ public class GetScenarioActivityConfiguration implements Serializable {
         this.scenarioId = value;
     }
 
-    public java.util.List<java.lang.Integer> getSites() {
-        return sites;
+    public List<Integer> getSites() {
+        if (sites == null) {
+            sites = new ArrayList<Integer>();
+        }
+        return this.sites;
     }
 
-    public void setSites(java.util.List<java.lang.Integer> value) {
+    public void setSites(List<Integer> value) {
         this.sites = value;
     }
 
@@ -66,8 +72,19 @@ public class GetScenarioActivityConfiguration implements Serializable {
         return this;
     }
 
-    public GetScenarioActivityConfiguration withSites(java.util.List<java.lang.Integer> value) {
-        setSites(value);
+    public GetScenarioActivityConfiguration withSites(Integer... values) {
+        if (values!= null) {
+            for (Integer value: values) {
+                getSites().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioActivityConfiguration withSites(Collection<Integer> values) {
+        if (values!= null) {
+            getSites().addAll(values);
+        }
         return this;
     }
 

@@ -1,6 +1,11 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
+import com.seldetia.wfm8.API.service.config810.CfgActivityShort;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +29,32 @@ public class GetScenarioActivityConfigurationResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.config810.CfgActivityShort> _return;
+    protected List<CfgActivityShort> _return;
 
-    public java.util.List<com.seldetia.wfm8.API.service.config810.CfgActivityShort> getReturn() {
-        return _return;
+    public List<CfgActivityShort> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<CfgActivityShort>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.config810.CfgActivityShort> value) {
+    public void setReturn(List<CfgActivityShort> value) {
         this._return = value;
     }
 
-    public GetScenarioActivityConfigurationResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.config810.CfgActivityShort> value) {
-        setReturn(value);
+    public GetScenarioActivityConfigurationResponse withReturn(CfgActivityShort... values) {
+        if (values!= null) {
+            for (CfgActivityShort value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetScenarioActivityConfigurationResponse withReturn(Collection<CfgActivityShort> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -22,17 +22,17 @@ public class GetTemplateResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected com.seldetia.wfm8.API.service.forecast810.FrcTemplate forecastTemplate;
+    protected FrcTemplate forecastTemplate;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcTemplate getForecastTemplate() {
+    public FrcTemplate getForecastTemplate() {
         return forecastTemplate;
     }
 
-    public void setForecastTemplate(com.seldetia.wfm8.API.service.forecast810.FrcTemplate value) {
+    public void setForecastTemplate(FrcTemplate value) {
         this.forecastTemplate = value;
     }
 
-    public GetTemplateResponse withForecastTemplate(com.seldetia.wfm8.API.service.forecast810.FrcTemplate value) {
+    public GetTemplateResponse withForecastTemplate(FrcTemplate value) {
         setForecastTemplate(value);
         return this;
     }

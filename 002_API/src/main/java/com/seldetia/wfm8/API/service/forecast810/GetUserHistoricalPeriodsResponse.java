@@ -1,6 +1,9 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,18 +27,32 @@ public class GetUserHistoricalPeriodsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcInformationPeriod> _return;
+    protected List<FrcInformationPeriod> _return;
 
-    public java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcInformationPeriod> getReturn() {
-        return _return;
+    public List<FrcInformationPeriod> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<FrcInformationPeriod>();
+        }
+        return this._return;
     }
 
-    public void setReturn(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcInformationPeriod> value) {
+    public void setReturn(List<FrcInformationPeriod> value) {
         this._return = value;
     }
 
-    public GetUserHistoricalPeriodsResponse withReturn(java.util.List<com.seldetia.wfm8.API.service.forecast810.FrcInformationPeriod> value) {
-        setReturn(value);
+    public GetUserHistoricalPeriodsResponse withReturn(FrcInformationPeriod... values) {
+        if (values!= null) {
+            for (FrcInformationPeriod value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetUserHistoricalPeriodsResponse withReturn(Collection<FrcInformationPeriod> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
         return this;
     }
 

@@ -24,17 +24,17 @@ public class OpenScenarioSnapshotResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected com.seldetia.wfm8.API.service.forecast810.FrcScenarioSnapshot _return;
+    protected FrcScenarioSnapshot _return;
 
-    public com.seldetia.wfm8.API.service.forecast810.FrcScenarioSnapshot getReturn() {
+    public FrcScenarioSnapshot getReturn() {
         return _return;
     }
 
-    public void setReturn(com.seldetia.wfm8.API.service.forecast810.FrcScenarioSnapshot value) {
+    public void setReturn(FrcScenarioSnapshot value) {
         this._return = value;
     }
 
-    public OpenScenarioSnapshotResponse withReturn(com.seldetia.wfm8.API.service.forecast810.FrcScenarioSnapshot value) {
+    public OpenScenarioSnapshotResponse withReturn(FrcScenarioSnapshot value) {
         setReturn(value);
         return this;
     }
