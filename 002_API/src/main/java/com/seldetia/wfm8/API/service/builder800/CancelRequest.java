@@ -24,17 +24,17 @@ public class CancelRequest implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String requestID;
+    protected String requestID;
 
-    public java.lang.String getRequestID() {
+    public String getRequestID() {
         return requestID;
     }
 
-    public void setRequestID(java.lang.String value) {
+    public void setRequestID(String value) {
         this.requestID = value;
     }
 
-    public CancelRequest withRequestID(java.lang.String value) {
+    public CancelRequest withRequestID(String value) {
         setRequestID(value);
         return this;
     }

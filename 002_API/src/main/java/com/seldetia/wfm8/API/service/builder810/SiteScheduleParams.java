@@ -244,14 +244,14 @@ public class SiteScheduleParams implements Serializable {
 	}
 
     /* (non-Javadoc)
-     * @see java.lang.Object#toString()
+     * @see Object#toString()
      */
     public String toString() {
         return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
     }
 
     /* (non-Javadoc)
-     * @see java.lang.Object#equals(java.lang.Object)
+     * @see Object#equals(Object)
      */
     public boolean equals(Object that) {
         // Compares every field by reflection, so a null list and an empty list count as different
@@ -260,7 +260,7 @@ public class SiteScheduleParams implements Serializable {
     }
 
     /* (non-Javadoc)
-     * @see java.lang.Object#hashCode()
+     * @see Object#hashCode()
      */
     public int hashCode() {
         // Reflection over all fields keeps this consistent with equals, including the null versus

@@ -28,17 +28,17 @@ public class AsyncDeleteSnapshotCalendarItems implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotID;
+    protected String snapshotID;
     protected int accessLevel;
     protected int siteID;
     protected int timezoneID;
     protected List<CalItemShortInformation> items;
 
-    public java.lang.String getSnapshotID() {
+    public String getSnapshotID() {
         return snapshotID;
     }
 
-    public void setSnapshotID(java.lang.String value) {
+    public void setSnapshotID(String value) {
         this.snapshotID = value;
     }
 
@@ -73,7 +73,7 @@ public class AsyncDeleteSnapshotCalendarItems implements Serializable {
         return this.items;
     }
 
-    public AsyncDeleteSnapshotCalendarItems withSnapshotID(java.lang.String value) {
+    public AsyncDeleteSnapshotCalendarItems withSnapshotID(String value) {
         setSnapshotID(value);
         return this;
     }

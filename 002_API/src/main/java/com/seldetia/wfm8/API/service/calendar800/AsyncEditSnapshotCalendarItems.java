@@ -28,18 +28,18 @@ public class AsyncEditSnapshotCalendarItems implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotID;
+    protected String snapshotID;
     protected int accessLevel;
     protected int siteID;
     protected int timezoneID;
     protected List<CalItemShortInformation> items;
     protected boolean ignoreLimits;
 
-    public java.lang.String getSnapshotID() {
+    public String getSnapshotID() {
         return snapshotID;
     }
 
-    public void setSnapshotID(java.lang.String value) {
+    public void setSnapshotID(String value) {
         this.snapshotID = value;
     }
 
@@ -82,7 +82,7 @@ public class AsyncEditSnapshotCalendarItems implements Serializable {
         this.ignoreLimits = value;
     }
 
-    public AsyncEditSnapshotCalendarItems withSnapshotID(java.lang.String value) {
+    public AsyncEditSnapshotCalendarItems withSnapshotID(String value) {
         setSnapshotID(value);
         return this;
     }

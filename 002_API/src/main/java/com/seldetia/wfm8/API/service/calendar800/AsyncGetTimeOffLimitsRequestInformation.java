@@ -24,17 +24,17 @@ public class AsyncGetTimeOffLimitsRequestInformation implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String asyncRequestID;
+    protected String asyncRequestID;
 
-    public java.lang.String getAsyncRequestID() {
+    public String getAsyncRequestID() {
         return asyncRequestID;
     }
 
-    public void setAsyncRequestID(java.lang.String value) {
+    public void setAsyncRequestID(String value) {
         this.asyncRequestID = value;
     }
 
-    public AsyncGetTimeOffLimitsRequestInformation withAsyncRequestID(java.lang.String value) {
+    public AsyncGetTimeOffLimitsRequestInformation withAsyncRequestID(String value) {
         setAsyncRequestID(value);
         return this;
     }

@@ -29,21 +29,21 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotID;
+    protected String snapshotID;
     protected int accessLevel;
     @XmlElement(required = true)
     protected CfgAgentFilter agentFilter;
     protected int timezoneID;
-    protected List<java.lang.Double> dates;
+    protected List<Double> dates;
     @XmlElement(required = true)
     protected CalItemShortInformation newItem;
     protected boolean ignoreLimits;
 
-    public java.lang.String getSnapshotID() {
+    public String getSnapshotID() {
         return snapshotID;
     }
 
-    public void setSnapshotID(java.lang.String value) {
+    public void setSnapshotID(String value) {
         this.snapshotID = value;
     }
 
@@ -71,9 +71,9 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         this.timezoneID = value;
     }
 
-    public List<java.lang.Double> getDates() {
+    public List<Double> getDates() {
         if (dates == null) {
-            dates = new ArrayList<java.lang.Double>();
+            dates = new ArrayList<Double>();
         }
         return this.dates;
     }
@@ -94,7 +94,7 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         this.ignoreLimits = value;
     }
 
-    public AsyncInsertSnapshotCalendarItem withSnapshotID(java.lang.String value) {
+    public AsyncInsertSnapshotCalendarItem withSnapshotID(String value) {
         setSnapshotID(value);
         return this;
     }
@@ -114,16 +114,16 @@ public class AsyncInsertSnapshotCalendarItem implements Serializable {
         return this;
     }
 
-    public AsyncInsertSnapshotCalendarItem withDates(java.lang.Double... values) {
+    public AsyncInsertSnapshotCalendarItem withDates(Double... values) {
         if (values != null) {
-            for (java.lang.Double value : values) {
+            for (Double value : values) {
                 getDates().add(value);
             }
         }
         return this;
     }
 
-    public AsyncInsertSnapshotCalendarItem withDates(Collection<java.lang.Double> values) {
+    public AsyncInsertSnapshotCalendarItem withDates(Collection<Double> values) {
         if (values != null) {
             getDates().addAll(values);
         }

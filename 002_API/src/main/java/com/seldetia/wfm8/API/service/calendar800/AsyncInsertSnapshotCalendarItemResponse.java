@@ -22,17 +22,17 @@ public class AsyncInsertSnapshotCalendarItemResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected java.lang.String requestID;
+    protected String requestID;
 
-    public java.lang.String getRequestID() {
+    public String getRequestID() {
         return requestID;
     }
 
-    public void setRequestID(java.lang.String value) {
+    public void setRequestID(String value) {
         this.requestID = value;
     }
 
-    public AsyncInsertSnapshotCalendarItemResponse withRequestID(java.lang.String value) {
+    public AsyncInsertSnapshotCalendarItemResponse withRequestID(String value) {
         setRequestID(value);
         return this;
     }

@@ -22,17 +22,17 @@ public class AsyncEditSnapshotCalendarItemsResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected java.lang.String requestID;
+    protected String requestID;
 
-    public java.lang.String getRequestID() {
+    public String getRequestID() {
         return requestID;
     }
 
-    public void setRequestID(java.lang.String value) {
+    public void setRequestID(String value) {
         this.requestID = value;
     }
 
-    public AsyncEditSnapshotCalendarItemsResponse withRequestID(java.lang.String value) {
+    public AsyncEditSnapshotCalendarItemsResponse withRequestID(String value) {
         setRequestID(value);
         return this;
     }

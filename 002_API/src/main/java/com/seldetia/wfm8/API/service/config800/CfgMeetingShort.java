@@ -2,6 +2,7 @@ package com.seldetia.wfm8.API.service.config800;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -154,7 +155,7 @@ public class CfgMeetingShort
    *    getWmSiteId().add(newItem);
    * </pre>
    *
-   * @return list of java.lang.Integer
+   * @return list of Integer
    */
   public List<Integer> getWmSiteId() {
     // Created on first read, so this getter never returns null. The read changes state that equals
@@ -291,7 +292,7 @@ public class CfgMeetingShort
    *    getWmWeekDays().add(newItem);
    * </pre>
    *
-   * @return list of java.lang.Boolean
+   * @return list of Boolean
    */
   public List<Boolean> getWmWeekDays() {
     // Same lazy creation as getWmSiteId. It returns the live list.
@@ -376,7 +377,7 @@ public class CfgMeetingShort
    * @return a reference to the WFM API object to facilitate method
    *         chaining.
    */
-  public CfgMeetingShort withWmSiteId(final java.util.Collection<Integer> values) {
+  public CfgMeetingShort withWmSiteId(final Collection<Integer> values) {
     // A null collection adds nothing. Otherwise all elements are appended.
     if (values != null) {
       getWmSiteId().addAll(values);
@@ -442,7 +443,7 @@ public class CfgMeetingShort
    * @return a reference to the WFM API object to facilitate method
    *         chaining.
    */
-  public CfgMeetingShort withWmWeekDays(final java.util.Collection<Boolean> values) {
+  public CfgMeetingShort withWmWeekDays(final Collection<Boolean> values) {
     // A null collection adds nothing. Otherwise all elements are appended.
     if (values != null) {
       getWmWeekDays().addAll(values);

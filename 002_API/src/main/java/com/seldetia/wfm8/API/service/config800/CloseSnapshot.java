@@ -24,17 +24,17 @@ public class CloseSnapshot implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotID;
+    protected String snapshotID;
 
-    public java.lang.String getSnapshotID() {
+    public String getSnapshotID() {
         return snapshotID;
     }
 
-    public void setSnapshotID(java.lang.String value) {
+    public void setSnapshotID(String value) {
         this.snapshotID = value;
     }
 
-    public CloseSnapshot withSnapshotID(java.lang.String value) {
+    public CloseSnapshot withSnapshotID(String value) {
         setSnapshotID(value);
         return this;
     }

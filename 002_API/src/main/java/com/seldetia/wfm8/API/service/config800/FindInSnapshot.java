@@ -24,17 +24,17 @@ public class FindInSnapshot implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotID;
+    protected String snapshotID;
     protected int field;
     @XmlElement(required = true)
-    protected java.lang.String value;
+    protected String value;
     protected int startIndex;
 
-    public java.lang.String getSnapshotID() {
+    public String getSnapshotID() {
         return snapshotID;
     }
 
-    public void setSnapshotID(java.lang.String value) {
+    public void setSnapshotID(String value) {
         this.snapshotID = value;
     }
 
@@ -46,11 +46,11 @@ public class FindInSnapshot implements Serializable {
         this.field = value;
     }
 
-    public java.lang.String getValue() {
+    public String getValue() {
         return value;
     }
 
-    public void setValue(java.lang.String value) {
+    public void setValue(String value) {
         this.value = value;
     }
 
@@ -62,7 +62,7 @@ public class FindInSnapshot implements Serializable {
         this.startIndex = value;
     }
 
-    public FindInSnapshot withSnapshotID(java.lang.String value) {
+    public FindInSnapshot withSnapshotID(String value) {
         setSnapshotID(value);
         return this;
     }
@@ -72,7 +72,7 @@ public class FindInSnapshot implements Serializable {
         return this;
     }
 
-    public FindInSnapshot withValue(java.lang.String value) {
+    public FindInSnapshot withValue(String value) {
         setValue(value);
         return this;
     }

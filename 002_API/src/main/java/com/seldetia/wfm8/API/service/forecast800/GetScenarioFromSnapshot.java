@@ -24,15 +24,15 @@ public class GetScenarioFromSnapshot implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String snapshotId;
+    protected String snapshotId;
     protected int first;
     protected int last;
 
-    public java.lang.String getSnapshotId() {
+    public String getSnapshotId() {
         return snapshotId;
     }
 
-    public void setSnapshotId(java.lang.String value) {
+    public void setSnapshotId(String value) {
         this.snapshotId = value;
     }
 
@@ -52,7 +52,7 @@ public class GetScenarioFromSnapshot implements Serializable {
         this.last = value;
     }
 
-    public GetScenarioFromSnapshot withSnapshotId(java.lang.String value) {
+    public GetScenarioFromSnapshot withSnapshotId(String value) {
         setSnapshotId(value);
         return this;
     }

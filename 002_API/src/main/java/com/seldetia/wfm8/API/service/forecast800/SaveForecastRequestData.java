@@ -24,17 +24,17 @@ public class SaveForecastRequestData implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(required = true)
-    protected java.lang.String asyncRequestToSaveID;
+    protected String asyncRequestToSaveID;
 
-    public java.lang.String getAsyncRequestToSaveID() {
+    public String getAsyncRequestToSaveID() {
         return asyncRequestToSaveID;
     }
 
-    public void setAsyncRequestToSaveID(java.lang.String value) {
+    public void setAsyncRequestToSaveID(String value) {
         this.asyncRequestToSaveID = value;
     }
 
-    public SaveForecastRequestData withAsyncRequestToSaveID(java.lang.String value) {
+    public SaveForecastRequestData withAsyncRequestToSaveID(String value) {
         setAsyncRequestToSaveID(value);
         return this;
     }

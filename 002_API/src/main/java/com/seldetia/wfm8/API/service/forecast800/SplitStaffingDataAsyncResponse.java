@@ -22,17 +22,17 @@ public class SplitStaffingDataAsyncResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected java.lang.String asyncRequestId;
+    protected String asyncRequestId;
 
-    public java.lang.String getAsyncRequestId() {
+    public String getAsyncRequestId() {
         return asyncRequestId;
     }
 
-    public void setAsyncRequestId(java.lang.String value) {
+    public void setAsyncRequestId(String value) {
         this.asyncRequestId = value;
     }
 
-    public SplitStaffingDataAsyncResponse withAsyncRequestId(java.lang.String value) {
+    public SplitStaffingDataAsyncResponse withAsyncRequestId(String value) {
         setAsyncRequestId(value);
         return this;
     }

@@ -22,17 +22,17 @@ public class CalculateInteractionQueueResponse implements Serializable {
 
     private static final long serialVersionUID = -1L;
 
-    protected java.lang.String asyncRequestID;
+    protected String asyncRequestID;
 
-    public java.lang.String getAsyncRequestID() {
+    public String getAsyncRequestID() {
         return asyncRequestID;
     }
 
-    public void setAsyncRequestID(java.lang.String value) {
+    public void setAsyncRequestID(String value) {
         this.asyncRequestID = value;
     }
 
-    public CalculateInteractionQueueResponse withAsyncRequestID(java.lang.String value) {
+    public CalculateInteractionQueueResponse withAsyncRequestID(String value) {
         setAsyncRequestID(value);
         return this;
     }

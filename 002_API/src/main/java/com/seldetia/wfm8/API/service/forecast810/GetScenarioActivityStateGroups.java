@@ -1,5 +1,7 @@
 package com.seldetia.wfm8.API.service.forecast810;
 
+import com.seldetia.wfm8.API.service.config810.CfgActivityFilter;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -27,7 +29,7 @@ public class GetScenarioActivityStateGroups implements Serializable {
     protected double start;
     protected double end;
     @XmlElement(required = true)
-    protected com.seldetia.wfm8.API.service.config810.CfgActivityFilter activityFilter;
+    protected CfgActivityFilter activityFilter;
 
     public int getScenarioID() {
         return scenarioID;
@@ -53,11 +55,11 @@ public class GetScenarioActivityStateGroups implements Serializable {
         this.end = value;
     }
 
-    public com.seldetia.wfm8.API.service.config810.CfgActivityFilter getActivityFilter() {
+    public CfgActivityFilter getActivityFilter() {
         return activityFilter;
     }
 
-    public void setActivityFilter(com.seldetia.wfm8.API.service.config810.CfgActivityFilter value) {
+    public void setActivityFilter(CfgActivityFilter value) {
         this.activityFilter = value;
     }
 
@@ -76,7 +78,7 @@ public class GetScenarioActivityStateGroups implements Serializable {
         return this;
     }
 
-    public GetScenarioActivityStateGroups withActivityFilter(com.seldetia.wfm8.API.service.config810.CfgActivityFilter value) {
+    public GetScenarioActivityStateGroups withActivityFilter(CfgActivityFilter value) {
         setActivityFilter(value);
         return this;
     }

@@ -24,17 +24,17 @@ public class AutoAssignProfileAgentsResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.lang.String _return;
+    protected String _return;
 
-    public java.lang.String getReturn() {
+    public String getReturn() {
         return _return;
     }
 
-    public void setReturn(java.lang.String value) {
+    public void setReturn(String value) {
         this._return = value;
     }
 
-    public AutoAssignProfileAgentsResponse withReturn(java.lang.String value) {
+    public AutoAssignProfileAgentsResponse withReturn(String value) {
         setReturn(value);
         return this;
     }

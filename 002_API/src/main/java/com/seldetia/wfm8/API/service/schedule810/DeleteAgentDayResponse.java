@@ -24,17 +24,17 @@ public class DeleteAgentDayResponse implements Serializable {
     private static final long serialVersionUID = -1L;
 
     @XmlElement(name = "return")
-    protected java.lang.String _return;
+    protected String _return;
 
-    public java.lang.String getReturn() {
+    public String getReturn() {
         return _return;
     }
 
-    public void setReturn(java.lang.String value) {
+    public void setReturn(String value) {
         this._return = value;
     }
 
-    public DeleteAgentDayResponse withReturn(java.lang.String value) {
+    public DeleteAgentDayResponse withReturn(String value) {
         setReturn(value);
         return this;
     }

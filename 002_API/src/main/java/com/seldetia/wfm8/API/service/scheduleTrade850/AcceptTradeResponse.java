@@ -28,7 +28,7 @@ public class AcceptTradeResponse implements Serializable {
     protected int proposalID;
     protected int responseID;
     @XmlElement(required = true)
-    protected java.lang.String comments;
+    protected String comments;
 
     public int getSiteID() {
         return siteID;
@@ -62,11 +62,11 @@ public class AcceptTradeResponse implements Serializable {
         this.responseID = value;
     }
 
-    public java.lang.String getComments() {
+    public String getComments() {
         return comments;
     }
 
-    public void setComments(java.lang.String value) {
+    public void setComments(String value) {
         this.comments = value;
     }
 
@@ -90,7 +90,7 @@ public class AcceptTradeResponse implements Serializable {
         return this;
     }
 
-    public AcceptTradeResponse withComments(java.lang.String value) {
+    public AcceptTradeResponse withComments(String value) {
         setComments(value);
         return this;
     }

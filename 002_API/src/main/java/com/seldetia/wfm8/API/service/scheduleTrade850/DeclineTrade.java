@@ -26,7 +26,7 @@ public class DeclineTrade implements Serializable {
     protected int siteID;
     protected int tradeID;
     @XmlElement(required = true)
-    protected java.lang.String comments;
+    protected String comments;
 
     public int getSiteID() {
         return siteID;
@@ -44,11 +44,11 @@ public class DeclineTrade implements Serializable {
         this.tradeID = value;
     }
 
-    public java.lang.String getComments() {
+    public String getComments() {
         return comments;
     }
 
-    public void setComments(java.lang.String value) {
+    public void setComments(String value) {
         this.comments = value;
     }
 
@@ -62,7 +62,7 @@ public class DeclineTrade implements Serializable {
         return this;
     }
 
-    public DeclineTrade withComments(java.lang.String value) {
+    public DeclineTrade withComments(String value) {
         setComments(value);
         return this;
     }

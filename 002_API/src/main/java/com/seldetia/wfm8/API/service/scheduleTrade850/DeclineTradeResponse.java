@@ -27,7 +27,7 @@ public class DeclineTradeResponse implements Serializable {
     protected int agentID;
     protected int responseID;
     @XmlElement(required = true)
-    protected java.lang.String comments;
+    protected String comments;
 
     public int getSiteID() {
         return siteID;
@@ -53,11 +53,11 @@ public class DeclineTradeResponse implements Serializable {
         this.responseID = value;
     }
 
-    public java.lang.String getComments() {
+    public String getComments() {
         return comments;
     }
 
-    public void setComments(java.lang.String value) {
+    public void setComments(String value) {
         this.comments = value;
     }
 
@@ -76,7 +76,7 @@ public class DeclineTradeResponse implements Serializable {
         return this;
     }
 
-    public DeclineTradeResponse withComments(java.lang.String value) {
+    public DeclineTradeResponse withComments(String value) {
         setComments(value);
         return this;
     }
