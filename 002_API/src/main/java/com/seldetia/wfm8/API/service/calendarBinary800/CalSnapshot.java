@@ -317,9 +317,9 @@ public class CalSnapshot implements ISerialize {
 				m_filterSavedStatus = ArrayStreamer.ReadFromStream(s);
 				m_filterActualStatus = ArrayStreamer.ReadFromStream(s);
 
-				// The ID index is not cleared here, so reading into a used instance keeps old
-				// index entries and makes AddCalItem drop items whose ID and timestamp are already
-				// indexed.
+				// The ID index is cleared together with the item list, so reading into a used
+				// instance starts from an empty index.
+				m_calItemMap.clear();
 				m_calItemSortedArray.clear();
 
 				int count = s.readInt();
