@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -770,11 +770,12 @@ public class CfgSite implements Serializable{
         return this;
     }
 
-    // Reflection lists every field with its current value, one per line, including all the String
-    // fields.
+    // Reflection lists every field with its current value, one per line, except the tenant
+    // password, which is left out.
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     // Reflection compares every non-static, non-transient field, so any field added later joins
