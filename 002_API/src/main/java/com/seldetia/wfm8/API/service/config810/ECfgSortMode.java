@@ -713,12 +713,12 @@ public interface ECfgSortMode {
 		 * Sort by team contract first name
 		 */
 		int CFG_AGENT_SORT_TEAM_CONTRACT_FIRST_NAME = (CFG_AGENT_SORT_CONTRACT_FIRST_NAME << 8)
-				| CFG_AGENT_SORT_TEAM_FIRST_NAME;
+				| CFG_AGENT_SORT_TEAM;
 		/**
 		 * Sort by team contract last name
 		 */
 		int CFG_AGENT_SORT_TEAM_CONTRACT_LAST_NAME = (CFG_AGENT_SORT_CONTRACT_LAST_NAME << 8)
-				| CFG_AGENT_SORT_TEAM_LAST_NAME;
+				| CFG_AGENT_SORT_TEAM;
 	}
 
 	/**
