@@ -87,7 +87,7 @@ public final class CfgTimezoneHelper
             // For a positive bias the start is tested on the unshifted time and the end on the
             // shifted one; a negative bias swaps these, so gap and overlap times near a boundary
             // are classified.
-            adjStartTime = bias.getWmBias() > 0 ?localTime:localTime.addDateTimeSpan(0, 0, bias.getWmBias());
+            adjStartTime = bias.getWmBias() > 0 ?localTime:localTime.addDateTimeSpan(0, 0, -bias.getWmBias());
             adjEndTime = bias.getWmBias() < 0 ?localTime:localTime.addDateTimeSpan(0, 0, bias.getWmBias());
             if ((adjStartTime.compareTo(new OleDateTime(bias.getWmStartDatetime())) >= 0 || bias.getWmStartDatetime() == 0.0)
              && (adjEndTime.compareTo(new OleDateTime(bias.getWmEndDatetime())) < 0 || bias.getWmEndDatetime() == 0.0))
