@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -49,7 +49,7 @@ public class CfgBU implements Serializable {
     protected int wmDaStatId;
     @XmlElement(required = true, nillable = true)
     protected String wmTenantName;
-    // Kept as a plain string and written out as it is; toString below also prints it.
+    // Kept as a plain string and written out as it is; toString below leaves it out.
     @XmlElement(required = true, nillable = true)
     protected String wmTenantPassword;
     @XmlElement(required = true, nillable = true)
@@ -445,9 +445,10 @@ public class CfgBU implements Serializable {
 
     @Override
     public String toString() {
-        // Built by reflection over every field, including wmTenantPassword, so the printed text
-        // shows that value.
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        // Built by reflection over every field except wmTenantPassword, so the printed text
+        // does not show that value.
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     @Override
