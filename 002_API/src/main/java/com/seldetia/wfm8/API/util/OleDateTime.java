@@ -598,9 +598,9 @@ public class OleDateTime implements Comparable, ISerialize
 	 */
 	public static int diffMinutes(OleDateTime t1, OleDateTime t2) {
 		double span = t1.asDouble() - t2.asDouble();
-		// The small offset guards against results like 59.9999999 truncating to 59; the cast still
-		// truncates toward zero, so negative spans round up in magnitude differently.
-		return (int)(span * 24.0 * 60.0 + HALF_SECOND);			// Add HALF_SECOND just in case for accurate conversion
+		// The small offset guards against results like 59.9999999 truncating to 59; it takes the
+		// sign of the span, so negative spans are treated the same way in magnitude.
+		return (int)(span * 24.0 * 60.0 + (span < 0 ? -HALF_SECOND : HALF_SECOND));			// Add HALF_SECOND just in case for accurate conversion
 	}
 	
 	/**
@@ -611,7 +611,7 @@ public class OleDateTime implements Comparable, ISerialize
 	 */
 	public static int diffSeconds(OleDateTime t1, OleDateTime t2) {
 		double span = t1.asDouble() - t2.asDouble();
-		return (int)(span * 24.0 * 60.0 * 60.0  + HALF_SECOND);			// Add HALF_SECOND just in case for accurate conversion
+		return (int)(span * 24.0 * 60.0 * 60.0  + (span < 0 ? -HALF_SECOND : HALF_SECOND));			// Add HALF_SECOND just in case for accurate conversion
 	}		
 		
 	
