@@ -78,7 +78,7 @@ public final class CfgTimezoneHelper {
             // For a positive bias only the end check is shifted, and for a negative bias only the
             // start check, so both window edges are tested on the side of the jump that lies in
             // local time.
-            adjStartTime = (bias.getWmBias() > 0) ? localTime : localTime.addDateTimeSpan(0, 0, bias.getWmBias());
+            adjStartTime = (bias.getWmBias() > 0) ? localTime : localTime.addDateTimeSpan(0, 0, -bias.getWmBias());
             adjEndTime = (bias.getWmBias() < 0) ? localTime : localTime.addDateTimeSpan(0, 0, bias.getWmBias());
 
             if ((adjStartTime.compareTo(new OleDateTime(bias.getWmStartDatetime())) < 0 && bias.getWmStartDatetime() != 0) ||

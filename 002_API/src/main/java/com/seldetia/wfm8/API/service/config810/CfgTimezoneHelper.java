@@ -75,7 +75,7 @@ public final class CfgTimezoneHelper {
 
             // For a positive bias the start is checked without the shift, and for a negative bias
             // the end is; this covers the hour that is skipped or repeated.
-            OleDateTime adjStartTime = 0 < bias.getWmBias() ? localTime : localTime.addDateTimeSpan(0, 0, bias.getWmBias());
+            OleDateTime adjStartTime = 0 < bias.getWmBias() ? localTime : localTime.addDateTimeSpan(0, 0, -bias.getWmBias());
             OleDateTime adjEndTime = 0 > bias.getWmBias() ? localTime : localTime.addDateTimeSpan(0, 0, bias.getWmBias());
 
             if (!((adjStartTime.compareTo(new OleDateTime(bias.getWmStartDatetime())) < 0) && (bias.getWmStartDatetime() != 0.0))

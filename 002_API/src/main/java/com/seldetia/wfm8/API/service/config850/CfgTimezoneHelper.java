@@ -83,7 +83,7 @@ public final class CfgTimezoneHelper {
 			// Only a negative bias shifts the start check and only a positive bias shifts the end
 			// check, so the window is tested on its widest side.
 			OleDateTime adjStartTime = (bias.getWmBias() > 0 ? localTime
-					: localTime.addDateTimeSpan(0, 0, bias.getWmBias()));
+					: localTime.addDateTimeSpan(0, 0, -bias.getWmBias()));
 
 			OleDateTime adjEndTime = (bias.getWmBias() < 0 ? localTime
 					: localTime.addDateTimeSpan(0, 0, bias.getWmBias()));

@@ -101,7 +101,7 @@ public final class CfgTimezoneHelper {
 
             // For a positive bias the start check uses the raw time; otherwise the time is shifted
             // by the bias.
-            OleDateTime checkStartTime = bias.getWmBias() > 0 ? localTime : localTime.addDateTimeSpan(0, 0, bias.getWmBias());
+            OleDateTime checkStartTime = bias.getWmBias() > 0 ? localTime : localTime.addDateTimeSpan(0, 0, -bias.getWmBias());
             OleDateTime checkEndTime = bias.getWmBias() < 0 ? localTime : localTime.addDateTimeSpan(0, 0, bias.getWmBias());
 
             // Periods that do not contain the time are skipped; a zero bound is never out of

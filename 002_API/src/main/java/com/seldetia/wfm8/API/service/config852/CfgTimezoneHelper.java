@@ -81,7 +81,7 @@ public final class CfgTimezoneHelper {
 			CfgTimezoneBias tzbias = (CfgTimezoneBias) timezone.getWmTimezoneBias().get(i);
 			// For a positive bias the start is checked on the raw time and the end on the shifted
 			// time; for a negative bias the roles swap, so both edges use the later value.
-			adjStartTime = ((tzbias.getWmBias()) > 0) ? localTime: localTime.addDateTimeSpan(0, 0, tzbias.getWmBias());
+			adjStartTime = ((tzbias.getWmBias()) > 0) ? localTime: localTime.addDateTimeSpan(0, 0, -tzbias.getWmBias());
 			adjEndTime = ((tzbias.getWmBias()) < 0) ? localTime: localTime.addDateTimeSpan(0, 0, tzbias.getWmBias());
 			
 			if (	(	(adjStartTime.compareTo(new OleDateTime(tzbias.getWmStartDatetime())) >= 0)
