@@ -54,6 +54,10 @@ public class CfgTimezoneHelperTest {
         assertTime(at(2023, 3, 26, 1, 30), CfgTimezoneHelper.LocalTime2GMT(cet, at(2023, 3, 26, 2, 30)));
         assertTime(at(2023, 10, 29, 1, 30), CfgTimezoneHelper.LocalTime2GMT(cet, at(2023, 10, 29, 2, 30)));
         assertTime(at(2023, 10, 28, 23, 59), CfgTimezoneHelper.LocalTime2GMT(cet, at(2023, 10, 29, 1, 59)));
+        // a negative bias from 02:00 on: 02:30 comes after the clocks went back and is read in the period
+        CfgTimezone back = new CfgTimezone().withWmValue(60).withWmTimezoneBiasNSizeIs(1)
+                .withWmTimezoneBias(bias(at(2023, 4, 2, 2, 0), at(2023, 9, 3, 2, 0), -60));
+        assertTime(at(2023, 4, 2, 2, 30), CfgTimezoneHelper.LocalTime2GMT(back, at(2023, 4, 2, 2, 30)));
     }
 
     @Test

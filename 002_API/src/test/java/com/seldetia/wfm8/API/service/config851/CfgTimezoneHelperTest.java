@@ -56,6 +56,11 @@ public class CfgTimezoneHelperTest {
         assertTime(at(2023, 3, 26, 1, 0), CfgTimezoneHelper.LocalTime2GMT(cet, at(2023, 3, 26, 3, 0)));
         assertTime(at(2023, 10, 29, 1, 30), CfgTimezoneHelper.LocalTime2GMT(cet, at(2023, 10, 29, 2, 30)));
         assertTime(at(2023, 10, 28, 23, 59), CfgTimezoneHelper.LocalTime2GMT(cet, at(2023, 10, 29, 1, 59)));
+        // a negative bias from 02:00 on: 02:30 comes after the clocks went back and is read in the period
+        CfgTimezone back = new CfgTimezone().withWmValue(60).withWmTimezoneBiasNSizeIs(1).withWmTimezoneBias(
+                new CfgTimezoneBias().withWmStartDatetime(at(2023, 4, 2, 2, 0).asDouble())
+                        .withWmEndDatetime(at(2023, 9, 3, 2, 0).asDouble()).withWmBias(-60));
+        assertTime(at(2023, 4, 2, 2, 30), CfgTimezoneHelper.LocalTime2GMT(back, at(2023, 4, 2, 2, 30)));
         assertTime(at(2024, 1, 15, 12, 0), CfgTimezoneHelper.LocalTime2GMT(OPEN, at(2024, 1, 15, 14, 0)));
         assertTime(at(2023, 7, 1, 12, 0), CfgTimezoneHelper.LocalTime2GMT(EST, at(2023, 7, 1, 7, 0)));
         assertEquals(0.0, CfgTimezoneHelper.LocalTime2GMT(cet, new OleDateTime()).asDouble(), 0.0);
