@@ -48,6 +48,9 @@ public class OleDateTimeTest {
         assertEquals(30, later.getMinute());
         assertEquals(90, OleDateTime.diffMinutes(later, t));
         assertEquals(5400, OleDateTime.diffSeconds(later, t));
+        // an earlier first time gives the same difference, negative
+        assertEquals(-90, OleDateTime.diffMinutes(t, later));
+        assertEquals(-5400, OleDateTime.diffSeconds(t, later));
         assertEquals(t, later.substractDateTimeSpan(0, 1, 30));
         assertTrue(t.compareTo(later) < 0);
         assertEquals(new OleDateTime(2023, 12, 31), t.getDate());

@@ -71,6 +71,9 @@ public class CalSnapshotTest {
         assertEquals(2, copy.GetAgentCount());
         assertEquals(5, copy.GetAgentSnapshot().GetCfgObjectByID(102).GetSiteID());
         assertArrayEquals(stream, bytes(copy));
+        // reading the same stream again into the used snapshot gives the same items, not fewer
+        copy.ReadFromStream(new DataInputStream(new ByteArrayInputStream(stream)));
+        assertEquals(2, copy.GetCalItemCount());
     }
 
     @Test(expected = UnsupportedOperationException.class)
