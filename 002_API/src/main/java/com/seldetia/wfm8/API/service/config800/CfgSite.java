@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -293,8 +293,7 @@ public class CfgSite implements Serializable
      *     
      */
     public String getWmTenantPassword() {
-        // The password is stored and returned as given. toString prints it along with every other
-        // field.
+        // The password is stored and returned as given. toString leaves it out.
         return wmTenantPassword;
     }
 
@@ -714,10 +713,10 @@ public class CfgSite implements Serializable
     }
     
     
-    // toString reflects over all fields, including wmTenantPassword, one field per line. Keep this
-    // in mind before logging a CfgSite.
+    // toString reflects over all fields except wmTenantPassword, one field per line.
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     // equals compares every non-transient field by reflection, including timestamp and the

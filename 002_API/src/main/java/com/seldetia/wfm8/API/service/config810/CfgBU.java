@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -255,9 +255,10 @@ public class CfgBU
 
     @Override
     public String toString() {
-        // Reflection covers every field, wmTenantPassword included, so the text includes the
+        // Reflection covers every field except wmTenantPassword, so the text leaves out the
         // password.
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     @Override

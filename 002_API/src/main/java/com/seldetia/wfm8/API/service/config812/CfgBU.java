@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -311,11 +311,11 @@ public class CfgBU implements Serializable {
         this.wmVirtualActivities = wmVirtualActivities;
     }
 
-    // Builds the text by reflection over all fields, so wmTenantPassword appears in the output as
-    // stored.
+    // Builds the text by reflection over all fields except wmTenantPassword, which is left out.
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     // Compares every field by reflection, so a null list and an empty list make two objects

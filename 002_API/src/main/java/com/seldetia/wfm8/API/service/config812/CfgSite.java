@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -627,11 +627,12 @@ public class CfgSite implements Serializable {
         return this;
     }
 
-    // Reflection lists every instance field, one per line, string fields included. The output
+    // Reflection lists every instance field but the tenant password, one per line. The output
     // grows with each field added.
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     // Reflection equality over all non-static, non-transient fields. A null argument, or an

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -387,9 +387,10 @@ public class CfgBU implements Serializable {
 
 	@Override
 	public String toString() {
-		// The reflection output includes every field, wmTenantPassword among them, so whatever is
-		// logged with this method will carry that value.
-		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+		// The reflection output includes every field except wmTenantPassword, so whatever is logged
+		// with this method does not carry that value.
+		return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+				.setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
 	}
 
 	@Override

@@ -426,7 +426,7 @@ public class CfgBUHolder implements Serializable {
 	@Override
 	public String toString() {
 		// The output is produced by reflection, and whether nested elements are expanded depends
-		// on their own toString, which for CfgBU includes wmTenantPassword.
+		// on their own toString, which for CfgBU leaves out wmTenantPassword.
 		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
 	}
 

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -41,8 +41,7 @@ public class CfgSite
   protected int wmMaxSeats;
   @XmlElement(required = true, nillable = true)
   protected String wmTenantName;
-  // toString reflects over every field, so this value appears in plain text in any logged string
-  // form of the object.
+  // toString reflects over every other field and leaves this value out.
   @XmlElement(required = true, nillable = true)
   protected String wmTenantPassword;
   @XmlElement(required = true, nillable = true)
@@ -569,10 +568,12 @@ public class CfgSite
     return this;
   }
   
-  // Output lists every declared field, one per line, in the multi-line reflection style.
+  // Output lists every declared field but the tenant password, one per line, in the multi-line
+  // reflection style.
   public String toString()
   {
-    return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+            .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
   }
   
   // Equality is field by field through reflection. A null argument or one of another class gives

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -77,8 +77,7 @@ public class CfgSite
     protected int wmMaxSeats;
     @XmlElement(required = true, nillable = true)
     protected String wmTenantName;
-    // This is a plain String field, so toString() below includes it in its output like every other
-    // field.
+    // This is a plain String field; toString() below leaves it out of its output.
     @XmlElement(required = true, nillable = true)
     protected String wmTenantPassword;
     @XmlElement(required = true, nillable = true)
@@ -847,10 +846,11 @@ public class CfgSite
         return this;
     }
 
-    // Reflection picks up every non-static, non-transient field, so new fields appear here without
-    // edits. MULTI_LINE_STYLE prints one field per line.
+    // Reflection picks up every non-static, non-transient field but the tenant password, so new
+    // fields appear here without edits. MULTI_LINE_STYLE prints one field per line.
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     // Reflection compares all non-static, non-transient fields, so a new field joins equality

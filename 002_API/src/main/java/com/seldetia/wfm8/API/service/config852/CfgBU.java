@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -47,8 +47,8 @@ public class CfgBU implements Serializable {
     protected int wmDaStatId;
     @XmlElement(required = true, nillable = true)
     protected String wmTenantName;
-    // The password is an ordinary String field. toString reflects over all fields, so this value
-    // appears in the string that toString builds.
+    // The password is an ordinary String field. toString reflects over all other fields and leaves
+    // this value out.
     @XmlElement(required = true, nillable = true)
     protected String wmTenantPassword;
     @XmlElement(required = true, nillable = true)
@@ -429,9 +429,10 @@ public class CfgBU implements Serializable {
         this.wmVirtualActivities = wmVirtualActivities;
     }
 
-    // Multi-line reflective output includes wmTenantPassword along with every other field.
+    // Multi-line reflective output includes every field except wmTenantPassword.
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     public boolean equals(Object that) {

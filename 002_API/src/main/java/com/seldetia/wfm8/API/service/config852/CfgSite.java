@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -85,8 +85,7 @@ public class CfgSite implements Serializable
     @XmlElement(required = true, nillable = true)
     protected String wmTenantName;
 
-    // This value appears in toString output, because toString reflects over every field, this one
-    // included.
+    // toString reflects over every other field and leaves this value out.
     @XmlElement(required = true, nillable = true)
     protected String wmTenantPassword;
 
@@ -671,12 +670,13 @@ public class CfgSite implements Serializable
         return this;
     }
 
-    // The reflection-based toString, equals and hashCode cover all fields automatically. A field
-    // added later joins all three without any edit here.
+    // The reflection-based toString (all but the tenant password), equals and hashCode cover all
+    // fields automatically. A field added later joins all three without any edit here.
     @Override
     public String toString()
     {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"wmTenantPassword"}).toString();
     }
 
     @Override
