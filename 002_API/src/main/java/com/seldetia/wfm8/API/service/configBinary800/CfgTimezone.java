@@ -187,7 +187,7 @@ public class CfgTimezone extends CfgObject
 		        // A positive bias widens the range forward and a negative bias widens it back, so
 		        // local times already shifted by that bias still match.
 		        if (pBias.wm_bias > 0) { _start_time = localTime; }
-		        else { _start_time = localTime.addDateTimeSpan(0, 0, pBias.wm_bias); }
+		        else { _start_time = localTime.addDateTimeSpan(0, 0, -pBias.wm_bias); }
 		        	        
 		       
 		        if (pBias.wm_bias < 0) { _end_time = localTime; }
