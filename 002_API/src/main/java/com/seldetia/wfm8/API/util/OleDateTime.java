@@ -417,23 +417,23 @@ public class OleDateTime implements Comparable, ISerialize
 			nDaysAbsolute = (nDaysAbsolute - 1) % 36524;
 			
 			// +1 because 1st 4 year increment has 1460 days
-			n4Years = (int)((nDaysAbsolute + 1) / 1461);
+			n4Years = (nDaysAbsolute + 1) / 1461;
 			
 			if (n4Years != 0)
-				n4Day = (int)((nDaysAbsolute + 1) % 1461);
+				n4Day = (nDaysAbsolute + 1) % 1461;
 			else
 			{
 				// The first four-year block of a non-leap century has no leap year, so later year
 				// splitting uses 365 days throughout.
 				bLeap4 = false;
-				n4Day = (int) nDaysAbsolute;
+				n4Day = nDaysAbsolute;
 			}
 		}
 		else
 		{
 			// Leap century - not special case!
-			n4Years = (int)(nDaysAbsolute / 1461);
-			n4Day = (int)(nDaysAbsolute % 1461);
+			n4Years = nDaysAbsolute / 1461;
+			n4Day = nDaysAbsolute % 1461;
 		}
 		
 		if (bLeap4)
@@ -451,7 +451,7 @@ public class OleDateTime implements Comparable, ISerialize
 		}
 		
 		// n4Day is now 0-based day of year. Save 1-based day of year, year number
-		tmDest.tm_yday = (int)n4Day + 1;
+		tmDest.tm_yday = n4Day + 1;
 		tmDest.tm_year = n400Years * 400 + n400Century * 100 + n4Years * 4 + n4Yr;
 		
 		label:{
@@ -484,7 +484,7 @@ public class OleDateTime implements Comparable, ISerialize
 			while (n4Day > _monthDays[tmDest.tm_mon])
 				tmDest.tm_mon++;
 			
-			tmDest.tm_mday = (int)(n4Day - _monthDays[tmDest.tm_mon-1]);
+			tmDest.tm_mday = n4Day - _monthDays[tmDest.tm_mon-1];
 		}
 		
 		if (nSecsInDay == 0)

@@ -48,7 +48,7 @@ public class PollTotalsNotification implements Serializable {
     public void setAdhTotalsRequest(byte[] value) {
         // Stores the caller's array as it is, with no copy, so later changes to that array show up
         // in this object.
-        this.adhTotalsRequest = (byte[]) value;
+        this.adhTotalsRequest = value;
     }
 
     public PollTotalsNotification withTimestamp(long value) {

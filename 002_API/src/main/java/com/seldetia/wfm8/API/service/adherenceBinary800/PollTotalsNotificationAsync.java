@@ -44,7 +44,7 @@ public class PollTotalsNotificationAsync implements Serializable {
 
     public void setAdhTotalsRequest(byte[] value) {
         // Keeps a reference to the caller's array and does not copy it.
-        this.adhTotalsRequest = (byte[]) value;
+        this.adhTotalsRequest = value;
     }
 
     public PollTotalsNotificationAsync withTimestamp(long value) {

@@ -36,7 +36,7 @@ public final class CfgTimezoneHelper {
 		localTime = gmtTime.addDateTimeSpan(0, 0, timezone.getWmValue());
 		// Consider daylight saving biases
 		for (int i = 0; i < timezone.getWmTimezoneBiasNSizeIs(); i++) {
-			CfgTimezoneBias tzbias = (CfgTimezoneBias) timezone.getWmTimezoneBias().get(i);
+			CfgTimezoneBias tzbias = timezone.getWmTimezoneBias().get(i);
 			OleDateTime localtime2 = localTime.addDateTimeSpan(0, 0, tzbias.getWmBias());
 			// Only the first matching bias period is applied; the start is tested on the unbiased
 			// time and the end on the biased time, so list order decides overlaps.
@@ -78,7 +78,7 @@ public final class CfgTimezoneHelper {
 			return new OleDateTime(c);
 		}
 		for (int i = 0; i < timezone.getWmTimezoneBiasNSizeIs(); i++) {
-			CfgTimezoneBias tzbias = (CfgTimezoneBias) timezone.getWmTimezoneBias().get(i);
+			CfgTimezoneBias tzbias = timezone.getWmTimezoneBias().get(i);
 			// For a positive bias the start is checked on the raw time and the end on the shifted
 			// time; for a negative bias the roles swap, so both edges use the later value.
 			adjStartTime = ((tzbias.getWmBias()) > 0) ? localTime: localTime.addDateTimeSpan(0, 0, -tzbias.getWmBias());

@@ -129,7 +129,7 @@ public class CfgAuditRecord implements ISerialize
 			ArrayList<CfgAuditField> wm_field_List = ArrayStreamer.ReadFromStream( s, CfgAuditField.class );
 			// An empty stream list yields an empty array, not null, unlike a fresh object where
 			// wm_fields is null.
-			wm_fields = (CfgAuditField[]) wm_field_List.toArray( new CfgAuditField[0] );
+			wm_fields = wm_field_List.toArray( new CfgAuditField[0] );
 		}
 		else
 			throw new UnsupportedOperationException("Unsupported stream version");

@@ -218,7 +218,7 @@ public class CfgShift extends CfgObject {
 
 							for (int b=0; b<this.wm_shift_breaks.size(); b++) {
 
-								CfgShiftBreak shift_break = (CfgShiftBreak) this.wm_shift_breaks.get(b);
+								CfgShiftBreak shift_break = this.wm_shift_breaks.get(b);
 
 								if (shift_bm_sequence_order.wm_shift_break_id == shift_break.wm_shift_break_id) {
 
@@ -243,7 +243,7 @@ public class CfgShift extends CfgObject {
 
 							for (int m=0; m<this.wm_shift_meals.size(); m++) {
 
-								CfgShiftMeal shift_meal = (CfgShiftMeal) this.wm_shift_meals.get(m);
+								CfgShiftMeal shift_meal = this.wm_shift_meals.get(m);
 
 								// Unlike the break search, this loop has no break, so every shift
 								// meal with a matching id is added.

@@ -34,7 +34,7 @@ public class CfgShiftBMSequence implements ISerialize {
 		this.wm_min_duration = s.readInt();
 		this.wm_allowed = s.readInt();
 		// The element type must match what WriteToStream writes, CfgShiftBMSequenceOrder.
-		this.wm_bm_sequence_order = (ArrayList) ArrayStreamer.ReadFromStream(s, new CfgShiftBMSequenceOrder().getClass());		
+		this.wm_bm_sequence_order = ArrayStreamer.ReadFromStream(s, new CfgShiftBMSequenceOrder().getClass());		
 	}
 
 	@Override

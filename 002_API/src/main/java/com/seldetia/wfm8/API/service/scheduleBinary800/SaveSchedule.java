@@ -74,7 +74,7 @@ public class SaveSchedule
     public void setSchAgentDayHolder(byte[] value) {
         // The array reference is stored as given, so later changes by the caller to the array show
         // through this object.
-        this.schAgentDayHolder = ((byte[]) value);
+        this.schAgentDayHolder = value;
     }
 
     /**
@@ -96,7 +96,7 @@ public class SaveSchedule
      *     byte[]
      */
     public void setSchWarningHolder(byte[] value) {
-        this.schWarningHolder = ((byte[]) value);
+        this.schWarningHolder = value;
     }
 
     // Fluent setter, so both holders can be set in one chained expression.
