@@ -58,8 +58,7 @@ public class SessionConnect {
 			// The formatter uses the calendar's own zone so the printed time matches the GMT
 			// calendar instead of the JVM default zone.
 			df.setTimeZone(sTime.getTimeZone());
-			String returnDate = df.format(sTime.getTime());
-			return returnDate;
+			return df.format(sTime.getTime());
 	}
 
 	public static void main(String[] args) throws Exception {	

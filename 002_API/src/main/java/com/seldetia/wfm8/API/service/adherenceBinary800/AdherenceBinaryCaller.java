@@ -55,9 +55,7 @@ public class AdherenceBinaryCaller {
 		DataOutputStream ostream = new DataOutputStream(boutStream);
 		adhAgentStateRequest.WriteToStream(ostream);
 		
-		String resultBuf = adhService.getAgentStatesAsync(boutStream.toByteArray());
-		
-		return resultBuf;
+		return adhService.getAgentStatesAsync(boutStream.toByteArray());
 	}
 
 	/**
@@ -102,9 +100,7 @@ public class AdherenceBinaryCaller {
 		DataOutputStream ostream = new DataOutputStream(boutStream);
 		adhDayEventRequest.WriteToStream(ostream);
 		
-		String resultBuf = adhService.getDayEventsAsync(boutStream.toByteArray());
-		
-		return resultBuf;
+		return adhService.getDayEventsAsync(boutStream.toByteArray());
 	}
 
 	public AdhDayEventHolder getDayEventResults(String asyncRequestID)
@@ -145,9 +141,7 @@ public class AdherenceBinaryCaller {
 		DataOutputStream ostream = new DataOutputStream(boutStream);
 		adhEventRequest.WriteToStream(ostream);
 		
-		String resultBuf = adhService.getEventsAsync(boutStream.toByteArray());
-		
-		return resultBuf;
+		return adhService.getEventsAsync(boutStream.toByteArray());
 	}
 
 	public AdhEventHolder getEventResults(String asyncRequestID)
@@ -193,9 +187,7 @@ public class AdherenceBinaryCaller {
 		DataOutputStream ostream = new DataOutputStream(boutStream);
 		adhTotalsRequest.WriteToStream(ostream);
 
-		String resultBuf = adhService.getTotalsAsync(boutStream.toByteArray());
-		
-		return resultBuf;
+		return adhService.getTotalsAsync(boutStream.toByteArray());
 	}
 
 	public AdhTotalsHolder getTotalsResults(String asyncRequestID)
@@ -244,8 +236,6 @@ public class AdherenceBinaryCaller {
 		DataOutputStream ostream = new DataOutputStream(boutStream);
 		adhTotalsRequest.WriteToStream(ostream);
 
-		String resultBuf = adhService.getTeamTotalsAsync(boutStream.toByteArray());
-		
-		return resultBuf;
+		return adhService.getTeamTotalsAsync(boutStream.toByteArray());
 	}
 }

@@ -57,8 +57,7 @@ public class ConfigBinaryCaller {
 	   DataOutputStream ostream = new DataOutputStream(boutStream);		   
 	   cfgAuditRequest.WriteToStream(ostream);		   
 	   
-	   String hint  = cfgService.getCfgAuditLogAsync(boutStream.toByteArray());
-	   return hint;	  
+	   return cfgService.getCfgAuditLogAsync(boutStream.toByteArray());
 	}	
 	
 	/**

@@ -124,8 +124,7 @@ public class SchStateHolder implements ISerialize
 
 	public SchAgentState GetAgentStateByIndex(int i)
 	{
-		SchAgentState schAgentState = (SchAgentState) m_schAgentStateArray.get(i);
-		return schAgentState;
+		return (SchAgentState) m_schAgentStateArray.get(i);
 	}
 
 	/**
@@ -180,8 +179,7 @@ public class SchStateHolder implements ISerialize
 
 	public SchStateInfo GetStateInfoByIndex(int i)
 	{
-		SchStateInfo stateInfo = (SchStateInfo) m_schStateInfoArray.get(i);
-		return stateInfo;
+		return (SchStateInfo) m_schStateInfoArray.get(i);
 	}
 
 	/**
@@ -191,9 +189,7 @@ public class SchStateHolder implements ISerialize
 	{
 		// lookup by combined type/id key
 
-		SchStateInfo stateInfo = (SchStateInfo) m_schStateInfoMap.get(CreateKey(stateType, stateID));
-
-		return stateInfo;
+		return (SchStateInfo) m_schStateInfoMap.get(CreateKey(stateType, stateID));
 	}
 
 	public int GetVersion()
