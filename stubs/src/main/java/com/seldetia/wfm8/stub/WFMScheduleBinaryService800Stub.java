@@ -22,6 +22,7 @@ import com.seldetia.wfm8.API.service.configBinary800.CfgActivity;
 import com.seldetia.wfm8.API.service.configBinary800.CfgAgent;
 import com.seldetia.wfm8.API.service.configBinary800.CfgSnapshot;
 import com.seldetia.wfm8.API.service.configBinary800.CfgVirtualActivity;
+import com.seldetia.wfm8.API.service.configBinary800.ECfgObjectType;
 import com.seldetia.wfm8.API.service.scheduleBinary800.SchAgentDay;
 import com.seldetia.wfm8.API.service.scheduleBinary800.SchAgentDayRequest;
 import com.seldetia.wfm8.API.service.scheduleBinary800.SchAgentState;
@@ -136,7 +137,7 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
     }
 
     private static CfgSnapshot agents(int siteID, int[] teamIDs, int[] agentIDs, OleDateTime start, OleDateTime end) {
-        CfgSnapshot snapshot = new CfgSnapshot(3, siteID);
+        CfgSnapshot snapshot = new CfgSnapshot(ECfgObjectType.CFG_AGENT_OBJECT, siteID);
         for (int agentID : ids(agentIDs)) {
             CfgAgent agent = new CfgAgent();
             agent.gsw_agent_id = agentID;
@@ -357,7 +358,7 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
         return reply("GetSchScenarioActivities", schActivityRequest, new Answer() {
             public ISerialize answer(byte[] bytes) throws Exception {
                 SchScenarioActivityRequest request = read(bytes, new SchScenarioActivityRequest());
-                CfgSnapshot snapshot = new CfgSnapshot(7, request.siteID);
+                CfgSnapshot snapshot = new CfgSnapshot(ECfgObjectType.CFG_ACTIVITY_OBJECT, request.siteID);
                 CfgActivity activity = new CfgActivity();
                 activity.wm_activity_id = 1;
                 activity.wm_site_id = request.siteID;
@@ -372,7 +373,7 @@ public class WFMScheduleBinaryService800Stub implements WFMScheduleBinaryService
         return reply("GetSchScenarioVirtualActivities", schVirtualActivityRequest, new Answer() {
             public ISerialize answer(byte[] bytes) throws Exception {
                 read(bytes, new SchScenarioVirtualActivityRequest());
-                CfgSnapshot snapshot = new CfgSnapshot(9, 0);
+                CfgSnapshot snapshot = new CfgSnapshot(ECfgObjectType.CFG_VIRTUAL_ACTIVITY_OBJECT, 0);
                 CfgVirtualActivity activity = new CfgVirtualActivity();
                 activity.wm_virtual_activity_id = 1;
                 snapshot.AddCfgObject(activity);

@@ -103,7 +103,7 @@ public class OleDateTime implements Comparable, ISerialize
 	public OleDateTime(Calendar c) {
 		super();
 		// Calendar months are 0-based; this class uses 1..12.
-		setDateTime(c.get(Calendar.YEAR), c.get(Calendar.MONTH) - 0 + 1, c.get(Calendar.DAY_OF_MONTH), 
+		setDateTime(c.get(Calendar.YEAR), c.get(Calendar.MONTH) - Calendar.JANUARY + 1, c.get(Calendar.DAY_OF_MONTH), 
 				c.get(Calendar.HOUR_OF_DAY),
 				c.get(Calendar.MINUTE),
 				c.get(Calendar.SECOND));
@@ -143,7 +143,7 @@ public class OleDateTime implements Comparable, ISerialize
 		c.setTimeZone(SimpleTimeZone.getTimeZone("GMT"));
 		// Calendar months are 0-based, so one is subtracted; milliseconds are cleared separately
 		// because set does not touch them.
-		c.set(getYear(), getMonth() - 1 + 0, getDay(), getHour(), getMinute(), getSecond());		// Copy only YMD HMS, zero milliseconds
+		c.set(getYear(), getMonth() - 1 + Calendar.JANUARY, getDay(), getHour(), getMinute(), getSecond());		// Copy only YMD HMS, zero milliseconds
 		c.set(Calendar.MILLISECOND, 0);
 		return c;		
 	}

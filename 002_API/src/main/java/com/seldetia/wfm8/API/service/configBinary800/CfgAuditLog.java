@@ -151,7 +151,7 @@ public class CfgAuditLog implements ISerialize
    			// Only entries with both table and field names set count, so a whole-object entry with
    			// an empty name is skipped.
    			if( metadata.wm_object_type == cfgObjectType &&
-   				metadata.wm_field_type == 65541 &&
+   				metadata.wm_field_type == ECfgFieldType.CFG_FIELD_TYPE_ID &&
    				metadata.wm_field != null &&
    				metadata.wm_field.length() != 0 &&
    				metadata.wm_table != null &&
@@ -182,7 +182,7 @@ public class CfgAuditLog implements ISerialize
    					( szTable != null && szTable.length() != 0 ) &&
    					( metadata.wm_table != null && metadata.wm_table.length() != 0 ) &&
    					metadata.wm_table.compareTo( szTable ) == 0 &&
-   					metadata.wm_field_type == 65541
+   					metadata.wm_field_type == ECfgFieldType.CFG_FIELD_TYPE_ID
    				)
    				return metadata;
 

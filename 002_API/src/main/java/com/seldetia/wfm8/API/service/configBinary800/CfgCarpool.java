@@ -100,7 +100,7 @@ public class CfgCarpool extends CfgObject {
 		int size = 0;
 		
 		for(int i=0; wm_carpool_agents != null && i<wm_carpool_agents.size(); i++) {
-			if (wm_carpool_agents.get(i).wm_status == 2) {
+			if (wm_carpool_agents.get(i).wm_status == ECfgCarpoolAgentStatus.CFG_CARPOOL_AGENT_STATUS_CONFIRMED) {
 				size++;
 			}
 		}
@@ -110,8 +110,8 @@ public class CfgCarpool extends CfgObject {
 	
 	public int GetStatus() {
 		// a full open carpool is reported with status 2
-		if (wm_status == 1 && wm_max_size > 0 && GetCarpoolSize() >= wm_max_size) {
-			return 2;
+		if (wm_status == ECfgCarpoolStatus.CFG_CARPOOL_STATUS_OPEN && wm_max_size > 0 && GetCarpoolSize() >= wm_max_size) {
+			return ECfgCarpoolStatus.CFG_CARPOOL_STATUS_CLOSED;
 		}
 		else {
 			return wm_status;

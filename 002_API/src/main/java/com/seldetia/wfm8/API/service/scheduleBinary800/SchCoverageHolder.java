@@ -102,9 +102,9 @@ public class SchCoverageHolder implements ISerialize {
     if (activityID < 0) {
       activityID = 0;
     }
-    if (type == 0) {
+    if (type == ESchStaffingType.SCH_STAFFING_CALCULATED) {
       return m_calculatedMap.get(activityID);
-    } else if (type == 1) {
+    } else if (type == ESchStaffingType.SCH_STAFFING_REQUIRED) {
       return m_requiredMap.get(activityID);
     } else {
       return null;
@@ -179,7 +179,7 @@ public class SchCoverageHolder implements ISerialize {
 
         //staffing
         Collections.fill(coverage, 0d);
-        pCoverage = GetForecast(0, activityID);
+        pCoverage = GetForecast(ESchStaffingType.SCH_STAFFING_CALCULATED, activityID);
         if (pCoverage != null) {
           for (int j=0; j<pCoverage.length; j++) {
             coverage.set(j, pCoverage[j]);
@@ -189,7 +189,7 @@ public class SchCoverageHolder implements ISerialize {
 
         //required
         Collections.fill(coverage, 0d);
-        pCoverage = GetForecast(1, activityID);
+        pCoverage = GetForecast(ESchStaffingType.SCH_STAFFING_REQUIRED, activityID);
         if (pCoverage != null) {
           for (int j=0; j<pCoverage.length; j++) {
             coverage.set(j, pCoverage[j]);
