@@ -156,17 +156,17 @@ public class CfgTimezone extends CfgObject
 
 				// change timezone to GMT
 
-				TimeZone localtimezone = TimeZone.getTimeZone("GMT");				
+				TimeZone gmt_timezone = TimeZone.getTimeZone("GMT");				
 				// The calendar was filled in the local zone, so switching to GMT re-reads the same
 				// instant in GMT fields.
-				c.setTimeZone(localtimezone);
+				c.setTimeZone(gmt_timezone);
 				
 				@SuppressWarnings("unused")
 				long after = c.get(Calendar.HOUR_OF_DAY);		
 						      		      
-				OleDateTime local = new OleDateTime(c);
+				OleDateTime gmt = new OleDateTime(c);
 						        
-				return local;
+				return gmt;
 		    }
 
 		    OleDateTime _tempTime = null;
