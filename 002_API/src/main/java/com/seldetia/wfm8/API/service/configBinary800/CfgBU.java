@@ -103,7 +103,7 @@ public class CfgBU extends CfgObject {
 
 	@Override
 	public String toString() {
-		return "CfgBU [wm_BU_id=" + wm_BU_id + ", wm_name=" + wm_name + ", wm_timezone_id=" + wm_timezone_id + ", wm_da_stat_id=" + wm_da_stat_id + ", wm_tenant_name=" + wm_tenant_name + ", wm_tenant_password="
-				+ wm_tenant_password + ", wm_time_profile=" + wm_time_profile + ", wm_week_start_day=" + wm_week_start_day + ", wm_sites=" + Arrays.toString(wm_sites) + ", wm_virtual_activities=" + Arrays.toString(wm_virtual_activities) + "]";
+		return "CfgBU [wm_BU_id=" + wm_BU_id + ", wm_name=" + wm_name + ", wm_timezone_id=" + wm_timezone_id + ", wm_da_stat_id=" + wm_da_stat_id + ", wm_tenant_name=" + wm_tenant_name
+				+ ", wm_time_profile=" + wm_time_profile + ", wm_week_start_day=" + wm_week_start_day + ", wm_sites=" + Arrays.toString(wm_sites) + ", wm_virtual_activities=" + Arrays.toString(wm_virtual_activities) + "]";
 	}	
 }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -96,10 +96,11 @@ public class LocateServerLogin implements Serializable {
     }
 
 
-    // Reflection-based toString prints every field, userPassword included, so its output carries
-    // the password as given.
+    // Reflection-based toString prints every field but userPassword, so its output leaves out the
+    // password.
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"userPassword"}).toString();
     }
 
 

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -96,9 +96,10 @@ public class LocateServerLogin2 implements Serializable {
     }
 
 
-    // Reflection-based toString includes userPassword, so its output carries the password.
+    // Reflection-based toString leaves out userPassword, so its output does not carry the password.
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"userPassword"}).toString();
     }
 
 
