@@ -120,11 +120,11 @@ public interface ECfgSortMode {
                 (CFG_ACTIVITY_SORT_SHORT_NAME << 8)
                         | CFG_ACTIVITY_SORT_ACTIVITY_SET;
         /**
-         * Despite the TYPE suffix, both bytes hold CFG_ACTIVITY_SORT_ACTIVITY_SET (4), so the
-         * value is 0x404. The type key (3) appears in neither byte.
+         * Sorts activities by activity set first (4 in the low byte), then by type (3 in the next
+         * byte), giving 0x304.
          */
         public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE =
-                (CFG_ACTIVITY_SORT_ACTIVITY_SET << 8)
+                (CFG_ACTIVITY_SORT_TYPE << 8)
                         | CFG_ACTIVITY_SORT_ACTIVITY_SET;
     }
 

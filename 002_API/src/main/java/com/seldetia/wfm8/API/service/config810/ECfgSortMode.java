@@ -317,11 +317,11 @@ public interface ECfgSortMode {
 		/**
 		 * Sort property - Weight, Name
 		 */
-		int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 387;
+		int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 259;
 		/**
 		 * Sort property - Weight, Name, Site
 		 */
-		int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262531;
+		int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262403;
 	}
 
 	/**
@@ -778,7 +778,7 @@ public interface ECfgSortMode {
 		/**
 		 * Sort by activity set type
 		 */
-		int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 1028;
+		int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 772;
 	}
 
 	/**

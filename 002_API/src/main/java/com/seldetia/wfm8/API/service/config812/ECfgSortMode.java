@@ -109,12 +109,12 @@ public interface ECfgSortMode {
 		public static final int CFG_STATE_GROUP_SORT_WEIGHT			= 3;
 		public static final int CFG_STATE_GROUP_SORT_SITE			= 4;
 		/**
-		 * This is a literal, not built from the single keys by shifting. Keep it as it is, because
-		 * the next constant adds to it.
+		 * This is a literal, not built from the single keys by shifting: weight (3) in the low byte,
+		 * then name (1): 3 + (1<<8) = 259. The next constant adds to it.
 		 */
-		public static final int CFG_STATE_GROUP_SORT_WEIGHT_NAME	= 387;
+		public static final int CFG_STATE_GROUP_SORT_WEIGHT_NAME	= 259;
 		/**
-		 * Site sits in the third byte, above the 387 literal: 387 + (4<<16) = 262531.
+		 * Site sits in the third byte, above the 259 literal: 259 + (4<<16) = 262403.
 		 */
 		public static final int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE	= CFG_STATE_GROUP_SORT_WEIGHT_NAME+(CFG_STATE_GROUP_SORT_SITE<<16);
 	}
@@ -271,7 +271,7 @@ public interface ECfgSortMode {
 		 */
 		public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_NAME				= 		 4+(1<<8);
 		public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_SHORT_NAME		= 		 4+(2<<8);
-		public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE				= 		 4+(4<<8);		
+		public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE				= 		 4+(3<<8);		
 	}
 	
 	public interface AccrualRule {

@@ -37,7 +37,7 @@ public interface ECfgSortMode {
          * 516 = (2 << 8) | 4. This sorts by activity set first, then by short name.
          */
         public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_SHORT_NAME = 516;
-        public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 1028;
+        public static final int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 772;
 
     }
 
@@ -237,8 +237,8 @@ public interface ECfgSortMode {
         public static final int CFG_STATE_GROUP_SORT_SHORT_NAME = 2;
         public static final int CFG_STATE_GROUP_SORT_WEIGHT = 3;
         public static final int CFG_STATE_GROUP_SORT_SITE = 4;
-        public static final int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 387;
-        public static final int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262531;
+        public static final int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 259;
+        public static final int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262403;
 
     }
 

@@ -41,7 +41,7 @@ public interface ECfgSortMode {
 																		// and
 																		// Short
 																		// Name
-		int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 4 << 8 | 4; // Sort objects by
+		int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 3 << 8 | 4; // Sort objects by
 																// Activity Set
 																// Name and Type
 
@@ -252,12 +252,12 @@ public interface ECfgSortMode {
 		int CFG_STATE_GROUP_SORT_SITE = 4; // Sort objects by Site Name
 
 		/**
-		 * Written as a plain number, but it packs the same way: 387 is 1 << 8 | 3, so Weight (3)
+		 * Written as a plain number, but it packs the same way: 259 is 1 << 8 | 3, so Weight (3)
 		 * first, then Name (1).
 		 */
-		int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 387; // Sort objects by
+		int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 259; // Sort objects by
 													// Weight and Name
-		int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262531; // Sort
+		int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262403; // Sort
 															// objects
 															// by
 															// Weight,

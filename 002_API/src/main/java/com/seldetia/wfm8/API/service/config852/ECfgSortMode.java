@@ -91,9 +91,9 @@ public interface ECfgSortMode
 											| CFG_ACTIVITY_SORT_ACTIVITY_SET;
 
 		/**
-		 * (4 << 8) | 4 = 1028.
+		 * (3 << 8) | 4 = 772.
 		 */
-		int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE   	= (CFG_ACTIVITY_SORT_ACTIVITY_SET << 8)
+		int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE   	= (CFG_ACTIVITY_SORT_TYPE << 8)
 											| CFG_ACTIVITY_SORT_ACTIVITY_SET;
 	}
 
@@ -176,14 +176,14 @@ public interface ECfgSortMode
 		int CFG_STATE_GROUP_SORT_WEIGHT           = 3;
 		int CFG_STATE_GROUP_SORT_SITE             = 4;
 		/**
-		 * Written as a literal, but it follows the packed layout: 387 = (1 << 8) | 3, which is
+		 * Written as a literal, but it follows the packed layout: 259 = (1 << 8) | 3, which is
 		 * weight in the low byte and name above it. Keep it in step if WEIGHT or NAME change.
 		 */
-		int CFG_STATE_GROUP_SORT_WEIGHT_NAME      = 387;
+		int CFG_STATE_GROUP_SORT_WEIGHT_NAME      = 259;
 		/**
-		 * 262531 = (4 << 16) | (1 << 8) | 3: weight, then name, then site.
+		 * 262403 = (4 << 16) | (1 << 8) | 3: weight, then name, then site.
 		 */
-		int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262531;
+		int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = 262403;
 	}
 
 	interface Subsystem

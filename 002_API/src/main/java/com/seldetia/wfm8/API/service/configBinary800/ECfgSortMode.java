@@ -118,10 +118,10 @@ public interface ECfgSortMode {
         public final static int CFG_STATE_GROUP_SORT_WEIGHT = 3;        // <weight>
         public final static int CFG_STATE_GROUP_SORT_SITE = 4;        //<site name>
         /**
-         * Given as a literal: 387 = 3 + 256*1, which is weight, then name. If either constant
+         * Given as a literal: 259 = 3 + 256*1, which is weight, then name. If either constant
          * changes, this value must be changed by hand.
          */
-        public final static int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 387;
+        public final static int CFG_STATE_GROUP_SORT_WEIGHT_NAME = 259;
         // <weight>, <stategroup name>
         public final static int CFG_STATE_GROUP_SORT_WEIGHT_NAME_SITE = CFG_STATE_GROUP_SORT_WEIGHT_NAME + 65536 * CFG_STATE_GROUP_SORT_SITE;
         // <weight>, <stategroup name>, <site name>
@@ -292,7 +292,7 @@ public interface ECfgSortMode {
      */
     public final static int CFG_ACTIVITY_SORT_ACTIVITY_SET_NAME = CFG_ACTIVITY_SORT_ACTIVITY_SET + 256 * CFG_ACTIVITY_SORT_NAME;        // <activity set name>, <activity name>
     public final static int CFG_ACTIVITY_SORT_ACTIVITY_SET_SHORT_NAME = CFG_ACTIVITY_SORT_ACTIVITY_SET + 256 * CFG_ACTIVITY_SORT_SHORT_NAME;        // <activity set name>, <activity short name>
-    public final static int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 1028;        // <activity set name>, <activity type>
+    public final static int CFG_ACTIVITY_SORT_ACTIVITY_SET_TYPE = 772;        // <activity set name>, <activity type>
 	}
 
     public static interface AccrualRule {
